@@ -1,0 +1,23 @@
+package com.example.untitled
+
+import android.content.Context
+import banners.AdaptiveBannerView
+import io.flutter.plugin.common.StandardMessageCodec
+import io.flutter.plugin.platform.PlatformViewFactory
+
+class BannerAdaptiveAnchoredFactory(
+    messageCodec: StandardMessageCodec
+) : PlatformViewFactory(
+    messageCodec
+) {
+
+    /**
+     * Creation args are decoded by the codec but ignored. The banner receives Flutter's view id.
+     */
+    override fun create(
+        context: Context,
+        id: Int,
+        args: Any?
+    ): AdaptiveBannerView =
+        AdaptiveBannerView(context, id)
+}
