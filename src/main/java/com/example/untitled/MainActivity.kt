@@ -86,6 +86,7 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        layoutInflater.inflate(R.layout.container_ad, findViewById(android.R.id.content))
         // Read after super.onCreate. It stays null when no view has this id, so every use goes
         // through a safe call.
         bannerContainer = findViewById(R.id.container_ad)

@@ -1,0 +1,4 @@
+package eb
+
+/** A value built on its first read. */
+typealias j_2<T> = Lazy<T>

@@ -1,0 +1,22 @@
+// Stand-in for Flutter's FlutterFragmentActivity: a FragmentActivity that hosts a Flutter engine
+// and draws no Flutter view. Its onCreate takes the engine from provideFlutterEngine and hands it
+// to configureFlutterEngine before the subclass's own onCreate code runs.
+package io.flutter.embedding.android
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import io.flutter.embedding.engine.FlutterEngine
+
+open class FlutterFragmentActivity : FragmentActivity() {
+
+    /** The engine to use; null lets the activity make its own. */
+    open fun provideFlutterEngine(context: Context): FlutterEngine? = null
+
+    open fun configureFlutterEngine(flutterEngine: FlutterEngine) {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        configureFlutterEngine(provideFlutterEngine(this) ?: FlutterEngine())
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's reward callback.
+package rewards
+
+interface RewardListener {
+    fun onRewardEarned(rewardItem: RewardItem)
+}
