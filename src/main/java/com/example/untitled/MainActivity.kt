@@ -183,9 +183,8 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
                     runOnUiThread {
                         phCallbacksChannel
                             ?.sendReward(
-                                rewardItem.amount,
-                                callback
-                            )
+                                rewardItem.amount
+                            ) {}
                     }
                 }
             }

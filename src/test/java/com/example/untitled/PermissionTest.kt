@@ -1,0 +1,51 @@
+package com.example.untitled
+
+import android.Manifest
+import android.content.pm.PackageManager
+import channels.PermissionApi
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import pigeon.bridge.Permission
+
+class PermissionTest : StartedAppTest() {
+
+    private fun request(permission: Permission) = send(
+        "dev.flutter.pigeon.com.example.untitled.pigeons.permissions.PermissionApi.requestPermission",
+        listOf(permission),
+        PermissionApi.codec
+    )
+
+    // Answers Android's last permission dialog, as the user would.
+    private fun answer(result: Int): Array<String> {
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
+        return asked.requestedPermissions
+    }
+
+    @Test
+    fun theUsersAnswerIsTheReply() {
+        val camera = request(Permission.CAMERA)
+        assertEquals(emptyList<Any?>(), camera)
+        assertArrayEquals(arrayOf(Manifest.permission.CAMERA), answer(PackageManager.PERMISSION_GRANTED))
+        assertEquals(listOf(listOf(true)), camera)
+
+        val storage = request(Permission.STORAGE)
+        assertArrayEquals(arrayOf(Manifest.permission.READ_MEDIA_IMAGES), answer(PackageManager.PERMISSION_DENIED))
+        assertEquals(listOf(listOf(false)), storage)
+
+        // The activity hands each result on twice; the copy that comes back on the next start is dropped.
+        controller.pause().stop().restart().resume()
+        assertEquals(listOf(listOf(true)), camera)
+        assertEquals(listOf(listOf(false)), storage)
+    }
+
+    @Test
+    fun aGrantedPermissionIsAnsweredWithoutAsking() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        assertEquals(listOf(listOf(true)), request(Permission.NOTIFICATION))
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+}
