@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.zipoapps.ads.banner.b_2
 import io.flutter.plugin.platform.PlatformView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +23,8 @@ abstract class BannerPlatformView(context: Context, size: b_2) : PlatformView {
         try {
             container.addView(AdManager.loadBanner(size).view)
         } catch (e: Exception) {
-            lc.a_2.a.j("${javaClass.simpleName} - ${e.message}")
+            // A cancelled load was disposed of; any other failure is only logged, as for the bottom banner.
+            if (e !is CancellationException) lc.a_2.a.j("${this@BannerPlatformView.javaClass.simpleName} - ${e.message}")
         }
     }
 
