@@ -22,7 +22,7 @@ class PermissionHandler(private val activity: ComponentActivity) : PermissionApi
     private val launcher = activity.registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { grants ->
-        // A result that no request waits on, such as one delivered again, is dropped.
+        // A result that no request waits on, such as one asked for before the activity was recreated, is dropped.
         val (asked, callback) = pending ?: return@registerForActivityResult
         pending = null
         callback(Result.success(asked.all { grants[it] == true }))

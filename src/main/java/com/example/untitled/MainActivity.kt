@@ -1,7 +1,6 @@
 package com.example.untitled
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.widget.RelativeLayout
 import androidx.lifecycle.lifecycleScope
@@ -321,28 +320,11 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // The result is also dispatched as RESULT_OK. RequestMultiplePermissions reads grants only
-        // from these two extras and yields an empty map for any other result code.
+        // super forwards the result to launchers registered for multiple permissions, once.
         super.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults
         )
-
-        // Forward the result to launchers registered for multiple permissions
-        activityResultRegistry
-            .dispatchResult(
-                requestCode,
-                RESULT_OK,
-                Intent()
-                    .putExtra(
-                        "androidx.activity.result.contract.extra.PERMISSIONS",
-                        permissions
-                    )
-                    .putExtra(
-                        "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS",
-                        grantResults
-                    )
-            )
     }
 }

@@ -1,6 +1,8 @@
 package com.example.untitled
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import channels.PermissionApi
 import org.junit.Assert.assertArrayEquals
@@ -18,10 +20,17 @@ class PermissionTest : StartedAppTest() {
         PermissionApi.codec
     )
 
-    // Answers Android's last permission dialog, as the user would.
+    // Answers Android's last permission dialog, as the user would: Android hands the answer back
+    // as the dialog's result.
     private fun answer(result: Int): Array<String> {
         val asked = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { result })
+        shadowOf(activity).receiveResult(
+            shadowOf(activity).nextStartedActivityForResult.intent,
+            Activity.RESULT_OK,
+            Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.requestedPermissions.size) { result })
+        )
         return asked.requestedPermissions
     }
 
@@ -33,13 +42,26 @@ class PermissionTest : StartedAppTest() {
         assertEquals(listOf(listOf(true)), camera)
 
         val storage = request(Permission.STORAGE)
+        assertEquals(emptyList<Any?>(), storage)
         assertArrayEquals(arrayOf(Manifest.permission.READ_MEDIA_IMAGES), answer(PackageManager.PERMISSION_DENIED))
         assertEquals(listOf(listOf(false)), storage)
 
-        // The activity hands each result on twice; the copy that comes back on the next start is dropped.
+        // Answered requests stay answered on the next start.
         controller.pause().stop().restart().resume()
         assertEquals(listOf(listOf(true)), camera)
         assertEquals(listOf(listOf(false)), storage)
+    }
+
+    @Test
+    fun anEarlierAnswerIsNotTakenForTheOpenRequest() {
+        request(Permission.CAMERA)
+        answer(PackageManager.PERMISSION_GRANTED)
+        val storage = request(Permission.STORAGE)
+        // The user leaves the app and comes back while Android's dialog is open.
+        controller.pause().stop().restart().resume()
+        assertEquals(emptyList<Any?>(), storage)
+        answer(PackageManager.PERMISSION_GRANTED)
+        assertEquals(listOf(listOf(true)), storage)
     }
 
     @Test
