@@ -1,6 +1,7 @@
 // Stand-in for Flutter's FlutterFragmentActivity: a FragmentActivity that hosts a Flutter engine
 // and draws no Flutter view. Its onCreate takes the engine from provideFlutterEngine and hands it
-// to configureFlutterEngine before the subclass's own onCreate code runs.
+// to configureFlutterEngine before the subclass's own onCreate code runs, and hands it to
+// cleanUpFlutterEngine when the activity is destroyed.
 package io.flutter.embedding.android
 
 import android.content.Context
@@ -15,8 +16,17 @@ open class FlutterFragmentActivity : FragmentActivity() {
 
     open fun configureFlutterEngine(flutterEngine: FlutterEngine) {}
 
+    open fun cleanUpFlutterEngine(flutterEngine: FlutterEngine) {}
+
+    private var flutterEngine: FlutterEngine? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        configureFlutterEngine(provideFlutterEngine(this) ?: FlutterEngine())
+        configureFlutterEngine((provideFlutterEngine(this) ?: FlutterEngine()).also { flutterEngine = it })
+    }
+
+    override fun onDestroy() {
+        flutterEngine?.let(::cleanUpFlutterEngine)
+        super.onDestroy()
     }
 }

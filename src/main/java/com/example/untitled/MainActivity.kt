@@ -83,6 +83,13 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
             )
     }
 
+    // The engine outlives the activity, so the handlers that hold it are let go.
+    override fun cleanUpFlutterEngine(flutterEngine: FlutterEngine) {
+        HostApi.setUp(flutterEngine.dartExecutor.binaryMessenger, null)
+        PermissionApi.setUp(flutterEngine.dartExecutor.binaryMessenger, null)
+        super.cleanUpFlutterEngine(flutterEngine)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         layoutInflater.inflate(R.layout.container_ad, findViewById(android.R.id.content))
