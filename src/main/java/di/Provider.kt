@@ -1,6 +1,6 @@
 package di
 
 /** The registry's providers go by these names too. */
-typealias Provider<T> = eb.j_2<T>
+typealias Provider<T> = Lazy<T>
 
-typealias InstanceProvider<T> = eb.j_2<T>
+typealias InstanceProvider<T> = Lazy<T>

@@ -14,9 +14,9 @@ import di.Provider
  *
  * Holds instance providers and exposes each one through an accessor function.
  *
- * Holds eb.j_2 instances and exposes each one through an accessor method.
+ * Holds Lazy instances and exposes each one through an accessor method.
  *
- * Registry of one eb.j_2 per type. Each slot is a read-only field fixed for the object's lifetime.
+ * Registry of one Lazy per type. Each slot is a read-only field fixed for the object's lifetime.
  * Most slots can be read either through the field or through a function, but the function's name
  * often differs from the field it returns.
  *
@@ -24,387 +24,387 @@ import di.Provider
  * in the app constructs it.
  */
 class ProviderRegistry(
-    val rb2Provider: eb.j_2<Rb_2>,
-    val ygProvider: eb.j_2<yg>,
-    val zgProvider: eb.j_2<zg>,
-    val vgProvider: eb.j_2<Vg>,
-    val b2Provider: eb.j_2<b_2>,
-    val c2Provider: eb.j_2<c_2>,
-    val d2Provider: eb.j_2<d_2>,
-    val g2Provider: eb.j_2<g_2>,
-    val h2Provider: eb.j_2<h_2>,
-    val i2Provider: eb.j_2<i_2>,
-    val l2Provider: eb.j_2<l_2>,
-    val m2Provider: eb.j_2<m_2>,
-    val n2Provider: eb.j_2<n_2>,
-    val q2Provider: eb.j_2<q_2>,
-    val r2Provider: eb.j_2<r_2>,
-    val s2Provider: eb.j_2<s_2>,
-    val v2Provider: eb.j_2<v_2>,
-    val w2Provider: eb.j_2<w_2>,
-    val x2Provider: eb.j_2<x_2>,
-    val a2Provider: eb.j_2<A_2>,
-    val b2UpperProvider: eb.j_2<B_2>,
-    val c2UpperProvider: eb.j_2<C_2>,
-    val f2Provider: eb.j_2<F_2>,
-    val g2UpperProvider: eb.j_2<G_2>,
-    val h2UpperProvider: eb.j_2<H_2>,
-    val k2Provider: eb.j_2<K_2>,
-    val l2UpperProvider: eb.j_2<L_2>,
-    val m2UpperProvider: eb.j_2<M_2>,
-    val p2Provider: eb.j_2<P_2>,
-    val q2UpperProvider: eb.j_2<Q_2>,
-    val s2UpperProvider: eb.j_2<S_2>,
-    val v2UpperProvider: eb.j_2<V_2>,
-    val w2UpperProvider: eb.j_2<W_2>,
-    val x2UpperProvider: eb.j_2<X_2>,
-    val fbProvider: eb.j_2<f0.b_2>,
-    val fcProvider: eb.j_2<f0.c_2>,
-    val fdProvider: eb.j_2<f0.d_2>,
-    val i0cProvider: eb.j_2<i0_2.c_2>,
-    val i0dProvider: eb.j_2<i0_2.d_2>,
-    val i0eProvider: eb.j_2<i0_2.e_2>,
-    val o0dProvider: eb.j_2<o0_2.d_2>,
-    val o0eProvider: eb.j_2<o0_2.e_2>,
-    val o0fProvider: eb.j_2<o0_2.f_2>,
-    val r0Provider: eb.j_2<r0_2>,
-    val s0Provider: eb.j_2<s0_2>,
-    val t0Provider: eb.j_2<t0_2>,
-    val w0Provider: eb.j_2<w0_2>,
-    val x0Provider: eb.j_2<x0_2>,
-    val y0Provider: eb.j_2<y0_2>,
-    val b0UpperProvider: eb.j_2<B0_2>,
-    val c0UpperProvider: eb.j_2<C0_2>,
-    val d0UpperProvider: eb.j_2<D0_2>,
-    val g0UpperProvider: eb.j_2<G0_2>,
-    val h0UpperProvider: eb.j_2<H0_2>,
-    val i0UpperProvider: eb.j_2<I0_2>,
-    val l0UpperProvider: eb.j_2<L0_2>,
-    val m0UpperProvider: eb.j_2<M0_2>,
-    val n0UpperProvider: eb.j_2<N0_2>,
-    val r0UpperProvider: eb.j_2<R0_2>,
-    val s0UpperProvider: eb.j_2<S0_2>,
-    val t0UpperProvider: eb.j_2<T0_2>,
-    val v0UpperProvider: eb.j_2<V0_2>,
-    val w0UpperProvider: eb.j_2<W0_2>,
-    val x0UpperProvider: eb.j_2<X0_2>,
-    val a1Provider: eb.j_2<a1_2>,
-    val b1Provider: eb.j_2<b1_2>,
-    val c1Provider: eb.j_2<c1_2>,
-    val f1Provider: eb.j_2<f1_2>,
-    val g1Provider: eb.j_2<g1_2>,
-    val h1Provider: eb.j_2<h1_2>,
-    val k1Provider: eb.j_2<k1_2>,
-    val l1Provider: eb.j_2<l1_2>,
-    val m1Provider: eb.j_2<m1_2>,
-    val p1Provider: eb.j_2<p1_2>,
-    val q1Provider: eb.j_2<q1_2>,
-    val r1Provider: eb.j_2<r1_2>,
-    val y1cProvider: eb.j_2<y1_2.c_2>,
-    val y1dProvider: eb.j_2<y1_2.d_2>,
-    val y1eProvider: eb.j_2<y1_2.e_2>,
-    val b1UpperProvider: eb.j_2<B1_2>,
-    val c1UpperProvider: eb.j_2<C1_2>,
-    val d1UpperProvider: eb.j_2<D1_2>,
-    val g1bProvider: eb.j_2<G1_2.b_2>,
-    val g1cProvider: eb.j_2<G1_2.c_2>,
-    val g1dProvider: eb.j_2<G1_2.d_2>,
-    val j1bProvider: eb.j_2<J1_2.b_2>,
-    val j1cProvider: eb.j_2<J1_2.c_2>,
-    val j1dProvider: eb.j_2<J1_2.d_2>,
-    val m1UpperProvider: eb.j_2<M1_2>,
-    val n1UpperProvider: eb.j_2<N1_2>,
-    val o1UpperProvider: eb.j_2<O1_2>,
-    val r1UpperProvider: eb.j_2<R1_2>,
-    val s1UpperProvider: eb.j_2<S1_2>,
-    val t1UpperProvider: eb.j_2<T1_2>,
-    val w1UpperProvider: eb.j_2<W1_2>,
-    val x1UpperProvider: eb.j_2<X1_2>,
-    val y1UpperProvider: eb.j_2<Y1_2>,
-    val b2UpperOneProvider: eb.j_2<b2_2>,
-    val c2UpperOneProvider: eb.j_2<c2_2>,
-    val d2UpperOneProvider: eb.j_2<d2_2>,
-    val h2cProvider: eb.j_2<h2_2.c_2>,
-    val h2dProvider: eb.j_2<h2_2.d_2>,
-    val h2eProvider: eb.j_2<h2_2.e_2>,
-    val e2Provider: eb.j_2<e2_2>,
-    val f2OneProvider: eb.j_2<f2_2>,
-    val g2OneProvider: eb.j_2<g2_2>,
-    val l2cProvider: eb.j_2<l2_2.c_2>,
-    val l2dProvider: eb.j_2<l2_2.d_2>,
-    val l2eProvider: eb.j_2<l2_2.e_2>,
-    val o2Provider: eb.j_2<o2_2>,
-    val p2OneProvider: eb.j_2<p2_2>,
-    val q2OneProvider: eb.j_2<q2_2>,
-    val t2cProvider: eb.j_2<t2_2.c_2>,
-    val t2dProvider: eb.j_2<t2_2.d_2>,
-    val t2eProvider: eb.j_2<t2_2.e_2>,
-    val t1cProvider: eb.j_2<t1_2.c_2>,
-    val t1dProvider: eb.j_2<t1_2.d_2>,
-    val t1eProvider: eb.j_2<t1_2.e_2>,
-    val u1Provider: eb.j_2<u1_2>,
-    val v1Provider: eb.j_2<v1_2>,
-    val w1Provider: eb.j_2<w1_2>,
-    val c2dProvider: eb.j_2<C2_2.d_2>,
-    val c2eProvider: eb.j_2<C2_2.e_2>,
-    val c2fProvider: eb.j_2<C2_2.f_2>,
-    val g2Provider2: eb.j_2<G2_2>,
-    val h2Provider2: eb.j_2<H2_2>,
-    val i2Provider2: eb.j_2<I2_2>,
-    val m2bProvider: eb.j_2<M2_2.b_2>,
-    val m2cProvider: eb.j_2<M2_2.c_2>,
-    val m2dProvider: eb.j_2<M2_2.d_2>,
-    val p2Provider2: eb.j_2<P2_2>,
-    val q2Provider2: eb.j_2<Q2_2>,
-    val r2Provider2: eb.j_2<R2_2>,
-    val v2bProvider: eb.j_2<V2_2.b_2>,
-    val v2cProvider: eb.j_2<V2_2.c_2>,
-    val v2dProvider: eb.j_2<V2_2.d_2>,
-    val y2Provider: eb.j_2<Y2_2>,
-    val z2Provider: eb.j_2<Z2_2>,
-    val a3Provider: eb.j_2<a3_2>,
-    val g3bProvider: eb.j_2<g3_2.b_2>,
-    val g3cProvider: eb.j_2<g3_2.c_2>,
-    val g3dProvider: eb.j_2<g3_2.d_2>,
-    val k3bProvider: eb.j_2<k3_2.b_2>,
-    val k3cProvider: eb.j_2<k3_2.c_2>,
-    val k3dProvider: eb.j_2<k3_2.d_2>,
-    val p3cProvider: eb.j_2<p3_2.c_2>,
-    val p3dProvider: eb.j_2<p3_2.d_2>,
-    val p3eProvider: eb.j_2<p3_2.e_2>,
-    val t3bProvider: eb.j_2<t3_2.b_2>,
-    val t3cProvider: eb.j_2<t3_2.c_2>,
-    val t3dProvider: eb.j_2<t3_2.d_2>,
-    val w3Provider: eb.j_2<w3_2>,
-    val x3Provider: eb.j_2<x3_2>,
-    val y3Provider: eb.j_2<y3_2>,
-    val b3bProvider: eb.j_2<B3_2.b_2>,
-    val b3cProvider: eb.j_2<B3_2.c_2>,
-    val b3dProvider: eb.j_2<B3_2.d_2>,
-    val f3bProvider: eb.j_2<F3_2.b_2>,
-    val f3cProvider: eb.j_2<F3_2.c_2>,
-    val f3dProvider: eb.j_2<F3_2.d_2>,
-    val j3bProvider: eb.j_2<J3_2.b_2>,
-    val j3cProvider: eb.j_2<J3_2.c_2>,
-    val j3dProvider: eb.j_2<J3_2.d_2>,
-    val k3bAltProvider: eb.j_2<K3_2.b_2>,
-    val k3cAltProvider: eb.j_2<K3_2.c_2>,
-    val k3dAltProvider: eb.j_2<K3_2.d_2>,
-    val p3dAltProvider: eb.j_2<P3_2.d_2>,
-    val p3eAltProvider: eb.j_2<P3_2.e_2>,
-    val p3fProvider: eb.j_2<P3_2.f_2>,
-    val w3iProvider: eb.j_2<W3_2.i_2>,
-    val w3jProvider: eb.j_2<W3_2.j_2>,
-    val w3kProvider: eb.j_2<W3_2.k_2>,
-    val x3bProvider: eb.j_2<X3_2.b_2>,
-    val x3cProvider: eb.j_2<X3_2.c_2>,
-    val x3dProvider: eb.j_2<X3_2.d_2>,
-    val g4bProvider: eb.j_2<g4_2.b_2>,
-    val g4cProvider: eb.j_2<g4_2.c_2>,
-    val g4dProvider: eb.j_2<g4_2.d_2>,
-    val j4Provider: eb.j_2<j4_2>,
-    val k4Provider: eb.j_2<k4_2>,
-    val l4Provider: eb.j_2<l4_2>,
-    val o4Provider: eb.j_2<o4_2>,
-    val p4Provider: eb.j_2<p4_2>,
-    val q4Provider: eb.j_2<q4_2>,
-    val x4eProvider: eb.j_2<x4_2.e_2>,
-    val x4fProvider: eb.j_2<x4_2.f_2>,
-    val x4gProvider: eb.j_2<x4_2.g_2>,
-    val b4cProvider: eb.j_2<B4_2.c_2>,
-    val b4dProvider: eb.j_2<B4_2.d_2>,
-    val b4eProvider: eb.j_2<B4_2.e_2>,
-    val c4Provider: eb.j_2<C4_2>,
-    val d4Provider: eb.j_2<D4_2>,
-    val e4Provider: eb.j_2<E4_2>,
-    val h4bProvider: eb.j_2<H4_2.b_2>,
-    val h4cProvider: eb.j_2<H4_2.c_2>,
-    val h4dProvider: eb.j_2<H4_2.d_2>,
-    val k4cProvider: eb.j_2<K4_2.c_2>,
-    val k4dProvider: eb.j_2<K4_2.d_2>,
-    val k4eProvider: eb.j_2<K4_2.e_2>,
-    val q4bProvider: eb.j_2<Q4_2.b_2>,
-    val q4cProvider: eb.j_2<Q4_2.c_2>,
-    val q4dProvider: eb.j_2<Q4_2.d_2>,
-    val t4Provider: eb.j_2<T4_2>,
-    val u4Provider: eb.j_2<U4_2>,
-    val v4Provider: eb.j_2<V4_2>,
-    val y4Provider: eb.j_2<Y4_2>,
-    val z4Provider: eb.j_2<Z4_2>,
-    val a5Provider: eb.j_2<a5_2>,
-    val j5cProvider: eb.j_2<j5_2.c_2>,
-    val j5dProvider: eb.j_2<j5_2.d_2>,
-    val j5eProvider: eb.j_2<j5_2.e_2>,
-    val n5Provider: eb.j_2<n5_2>,
-    val o5Provider: eb.j_2<o5_2>,
-    val p5Provider: eb.j_2<p5_2>,
-    val v5cProvider: eb.j_2<v5_2.c_2>,
-    val v5dProvider: eb.j_2<v5_2.d_2>,
-    val v5eProvider: eb.j_2<v5_2.e_2>,
-    val c5Provider: eb.j_2<C5_2>,
-    val d5Provider: eb.j_2<D5_2>,
-    val e5Provider: eb.j_2<E5_2>,
-    val y5Provider: eb.j_2<y5_2>,
-    val z5Provider: eb.j_2<z5_2>,
-    val a5bProvider: eb.j_2<A5_2>,
-    val j5bProvider: eb.j_2<J5_2.b_2>,
-    val j5cAltProvider: eb.j_2<J5_2.c_2>,
-    val j5dAltProvider: eb.j_2<J5_2.d_2>,
-    val n5bProvider: eb.j_2<N5_2.b_2>,
-    val n5cProvider: eb.j_2<N5_2.c_2>,
-    val n5dProvider: eb.j_2<N5_2.d_2>,
-    val q5bProvider: eb.j_2<Q5_2.b_2>,
-    val q5cProvider: eb.j_2<Q5_2.c_2>,
-    val q5dProvider: eb.j_2<Q5_2.d_2>,
-    val u5cProvider: eb.j_2<U5_2.c_2>,
-    val u5dProvider: eb.j_2<U5_2.d_2>,
-    val u5eProvider: eb.j_2<U5_2.e_2>,
-    val x5Provider: eb.j_2<X5_2>,
-    val y5UpperProvider: eb.j_2<Y5_2>,
-    val z5UpperProvider: eb.j_2<Z5_2>,
-    val a6Provider: eb.j_2<a6_2>,
-    val b6Provider: eb.j_2<b6_2>,
-    val c6Provider: eb.j_2<c6_2>,
-    val h6Provider: eb.j_2<h6_2>,
-    val i6Provider: eb.j_2<i6_2>,
-    val j6Provider: eb.j_2<j6_2>,
-    val m6bProvider: eb.j_2<m6_2.b_2>,
-    val m6cProvider: eb.j_2<m6_2.c_2>,
-    val m6dProvider: eb.j_2<m6_2.d_2>,
-    val x6iProvider: eb.j_2<x6_2.i_2>,
-    val x6jProvider: eb.j_2<x6_2.j_2>,
-    val x6kProvider: eb.j_2<x6_2.k_2>,
-    val e6hProvider: eb.j_2<E6_2.h_2>,
-    val e6iProvider: eb.j_2<E6_2.i_2>,
-    val e6jProvider: eb.j_2<E6_2.j_2>,
-    val m6gProvider: eb.j_2<M6_2.g_2>,
-    val m6hProvider: eb.j_2<M6_2.h_2>,
-    val m6iProvider: eb.j_2<M6_2.i_2>,
-    val r6eProvider: eb.j_2<R6.e_2>,
-    val r6fProvider: eb.j_2<R6.f_2>,
-    val r6gProvider: eb.j_2<R6.g_2>,
-    val x6iAltProvider: eb.j_2<X6_2.i_2>,
-    val x6jAltProvider: eb.j_2<X6_2.j_2>,
-    val x6kAltProvider: eb.j_2<X6_2.k_2>,
-    val c7Provider: eb.j_2<c7_2>,
-    val d7Provider: eb.j_2<d7_2>,
-    val e7Provider: eb.j_2<e7_2>,
-    val m7fProvider: eb.j_2<m7_2.f_2>,
-    val m7gProvider: eb.j_2<m7_2.g_2>,
-    val m7hProvider: eb.j_2<m7_2.h_2>,
-    val p7Provider: eb.j_2<p7_2>,
-    val q7Provider: eb.j_2<q7_2>,
-    val r7Provider: eb.j_2<r7_2>,
-    val w7Provider: eb.j_2<w7_2>,
-    val x7Provider: eb.j_2<x7_2>,
-    val y7Provider: eb.j_2<y7_2>,
-    val e7eProvider: eb.j_2<E7_2>,
-    val f7Provider: eb.j_2<F7_2>,
-    val g7Provider: eb.j_2<G7_2>,
-    val a7Provider: eb.j_2<A7_2>,
-    val b7Provider: eb.j_2<B7_2>,
-    val c7bProvider: eb.j_2<C7_2>,
-    val v7Provider: eb.j_2<V7_2>,
-    val w7bProvider: eb.j_2<W7_2>,
-    val x7bProvider: eb.j_2<X7_2>,
-    val f8bProvider: eb.j_2<f8_2.b_2>,
-    val f8cProvider: eb.j_2<f8_2.c_2>,
-    val f8dProvider: eb.j_2<f8_2.d_2>,
-    val i8bProvider: eb.j_2<i8_2.b_2>,
-    val i8cProvider: eb.j_2<i8_2.c_2>,
-    val i8dProvider: eb.j_2<i8_2.d_2>,
-    val o8bProvider: eb.j_2<o8_2.b_2>,
-    val o8cProvider: eb.j_2<o8_2.c_2>,
-    val o8dProvider: eb.j_2<o8_2.d_2>,
-    val k8Provider: eb.j_2<k8_2>,
-    val l8Provider: eb.j_2<l8_2>,
-    val m8Provider: eb.j_2<m8_2>,
-    val s7lProvider: eb.j_2<S7_2.l_2>,
-    val s7mProvider: eb.j_2<S7_2.m_2>,
-    val s7nProvider: eb.j_2<S7_2.n_2>,
-    val z7Provider: eb.j_2<Z7_2>,
-    val a8Provider: eb.j_2<a8_2>,
-    val b8Provider: eb.j_2<b8_2>,
-    val v8Provider: eb.j_2<v8_2>,
-    val w8Provider: eb.j_2<w8_2>,
-    val x8Provider: eb.j_2<x8_2>,
-    val g8bProvider: eb.j_2<G8_2.b_2>,
-    val g8cProvider: eb.j_2<G8_2.c_2>,
-    val g8dProvider: eb.j_2<G8_2.d_2>,
-    val c8bProvider: eb.j_2<C8_2.b_2>,
-    val c8cProvider: eb.j_2<C8_2.c_2>,
-    val c8dProvider: eb.j_2<C8_2.d_2>,
-    val k8bProvider: eb.j_2<K8_2.b_2>,
-    val k8cProvider: eb.j_2<K8_2.c_2>,
-    val k8dProvider: eb.j_2<K8_2.d_2>,
-    val n8Provider: eb.j_2<N8_2>,
-    val o8Provider: eb.j_2<O8_2>,
-    val p8Provider: eb.j_2<P8_2>,
-    val s8Provider: eb.j_2<S8_2>,
-    val t8Provider: eb.j_2<T8_2>,
-    val u8Provider: eb.j_2<U8_2>,
-    val z8dProvider: eb.j_2<Z8_2.d_2>,
-    val z8eProvider: eb.j_2<Z8_2.e_2>,
-    val z8fProvider: eb.j_2<Z8_2.f_2>,
-    val c9Provider: eb.j_2<c9_2>,
-    val d9Provider: eb.j_2<d9_2>,
-    val e9Provider: eb.j_2<e9_2>,
-    val h9Provider: eb.j_2<h9_2>,
-    val i9Provider: eb.j_2<i9_2>,
-    val j9Provider: eb.j_2<j9_2>,
-    val u9cProvider: eb.j_2<u9_2.c_2>,
-    val u9dProvider: eb.j_2<u9_2.d_2>,
-    val u9eProvider: eb.j_2<u9_2.e_2>,
-    val b9cProvider: eb.j_2<B9_2.c_2>,
-    val b9dProvider: eb.j_2<B9_2.d_2>,
-    val b9eProvider: eb.j_2<B9_2.e_2>,
-    val m9Provider: eb.j_2<m9_2>,
-    val n9Provider: eb.j_2<n9_2>,
-    val o9Provider: eb.j_2<o9_2>,
-    val m9UpperProvider: eb.j_2<M9>,
-    val n9UpperProvider: eb.j_2<N9>,
-    val o9UpperProvider: eb.j_2<O9_2>,
-    val k9hProvider: eb.j_2<K9_2.h_2>,
-    val k9iProvider: eb.j_2<K9_2.i_2>,
-    val k9jProvider: eb.j_2<K9_2.j_2>,
-    val w9cProvider: eb.j_2<W9_2.c_2>,
-    val w9dProvider: eb.j_2<W9_2.d_2>,
-    val w9eProvider: eb.j_2<W9_2.e_2>,
-    val s9Provider: eb.j_2<S9_2>,
-    val t9Provider: eb.j_2<T9_2>,
-    val u9Provider: eb.j_2<U9_2>,
-    val aaBProvider: eb.j_2<aa.b_2>,
-    val aaCProvider: eb.j_2<aa.c_2>,
-    val aaDProvider: eb.j_2<aa.d_2>,
-    val da2Provider: eb.j_2<da_2>,
-    val ea2Provider: eb.j_2<ea_2>,
-    val fa2Provider: eb.j_2<fa_2>,
-    val ja2cProvider: eb.j_2<ja_2.c_2>,
-    val ja2dProvider: eb.j_2<ja_2.d_2>,
-    val ja2eProvider: eb.j_2<ja_2.e_2>,
-    val pa2Provider: eb.j_2<pa_2>,
-    val qa2Provider: eb.j_2<qa_2>,
-    val ra2Provider: eb.j_2<ra_2>,
-    val la2Provider: eb.j_2<la_2>,
-    val ma2Provider: eb.j_2<ma_2>,
-    val na2Provider: eb.j_2<na_2>,
-    val va2Provider: eb.j_2<va_2>,
-    val wa2Provider: eb.j_2<wa_2>,
-    val xa2Provider: eb.j_2<xa_2>,
-    val ba2Provider: eb.j_2<Ba_2>,
-    val ca2Provider: eb.j_2<Ca_2>,
-    val da2UpperProvider: eb.j_2<Da_2>,
-    val ia2cProvider: eb.j_2<Ia_2.c_2>,
-    val ia2dProvider: eb.j_2<Ia_2.d_2>,
-    val ia2eProvider: eb.j_2<Ia_2.e_2>,
-    val oa2Provider: eb.j_2<Oa_2>,
-    val pa2UpperProvider: eb.j_2<Pa_2>,
-    val qa2UpperProvider: eb.j_2<Qa_2>,
-    val ta2Provider: eb.j_2<Ta_2>,
-    val ua2Provider: eb.j_2<Ua_2>,
-    val va2UpperProvider: eb.j_2<Va_2>,
-    val ya2cProvider: eb.j_2<Ya_2.c_2>,
-    val ya2dProvider: eb.j_2<Ya_2.d_2>,
+    val rb2Provider: Lazy<Rb_2>,
+    val ygProvider: Lazy<yg>,
+    val zgProvider: Lazy<zg>,
+    val vgProvider: Lazy<Vg>,
+    val b2Provider: Lazy<b_2>,
+    val c2Provider: Lazy<c_2>,
+    val d2Provider: Lazy<d_2>,
+    val g2Provider: Lazy<g_2>,
+    val h2Provider: Lazy<h_2>,
+    val i2Provider: Lazy<i_2>,
+    val l2Provider: Lazy<l_2>,
+    val m2Provider: Lazy<m_2>,
+    val n2Provider: Lazy<n_2>,
+    val q2Provider: Lazy<q_2>,
+    val r2Provider: Lazy<r_2>,
+    val s2Provider: Lazy<s_2>,
+    val v2Provider: Lazy<v_2>,
+    val w2Provider: Lazy<w_2>,
+    val x2Provider: Lazy<x_2>,
+    val a2Provider: Lazy<A_2>,
+    val b2UpperProvider: Lazy<B_2>,
+    val c2UpperProvider: Lazy<C_2>,
+    val f2Provider: Lazy<F_2>,
+    val g2UpperProvider: Lazy<G_2>,
+    val h2UpperProvider: Lazy<H_2>,
+    val k2Provider: Lazy<K_2>,
+    val l2UpperProvider: Lazy<L_2>,
+    val m2UpperProvider: Lazy<M_2>,
+    val p2Provider: Lazy<P_2>,
+    val q2UpperProvider: Lazy<Q_2>,
+    val s2UpperProvider: Lazy<S_2>,
+    val v2UpperProvider: Lazy<V_2>,
+    val w2UpperProvider: Lazy<W_2>,
+    val x2UpperProvider: Lazy<X_2>,
+    val fbProvider: Lazy<f0.b_2>,
+    val fcProvider: Lazy<f0.c_2>,
+    val fdProvider: Lazy<f0.d_2>,
+    val i0cProvider: Lazy<i0_2.c_2>,
+    val i0dProvider: Lazy<i0_2.d_2>,
+    val i0eProvider: Lazy<i0_2.e_2>,
+    val o0dProvider: Lazy<o0_2.d_2>,
+    val o0eProvider: Lazy<o0_2.e_2>,
+    val o0fProvider: Lazy<o0_2.f_2>,
+    val r0Provider: Lazy<r0_2>,
+    val s0Provider: Lazy<s0_2>,
+    val t0Provider: Lazy<t0_2>,
+    val w0Provider: Lazy<w0_2>,
+    val x0Provider: Lazy<x0_2>,
+    val y0Provider: Lazy<y0_2>,
+    val b0UpperProvider: Lazy<B0_2>,
+    val c0UpperProvider: Lazy<C0_2>,
+    val d0UpperProvider: Lazy<D0_2>,
+    val g0UpperProvider: Lazy<G0_2>,
+    val h0UpperProvider: Lazy<H0_2>,
+    val i0UpperProvider: Lazy<I0_2>,
+    val l0UpperProvider: Lazy<L0_2>,
+    val m0UpperProvider: Lazy<M0_2>,
+    val n0UpperProvider: Lazy<N0_2>,
+    val r0UpperProvider: Lazy<R0_2>,
+    val s0UpperProvider: Lazy<S0_2>,
+    val t0UpperProvider: Lazy<T0_2>,
+    val v0UpperProvider: Lazy<V0_2>,
+    val w0UpperProvider: Lazy<W0_2>,
+    val x0UpperProvider: Lazy<X0_2>,
+    val a1Provider: Lazy<a1_2>,
+    val b1Provider: Lazy<b1_2>,
+    val c1Provider: Lazy<c1_2>,
+    val f1Provider: Lazy<f1_2>,
+    val g1Provider: Lazy<g1_2>,
+    val h1Provider: Lazy<h1_2>,
+    val k1Provider: Lazy<k1_2>,
+    val l1Provider: Lazy<l1_2>,
+    val m1Provider: Lazy<m1_2>,
+    val p1Provider: Lazy<p1_2>,
+    val q1Provider: Lazy<q1_2>,
+    val r1Provider: Lazy<r1_2>,
+    val y1cProvider: Lazy<y1_2.c_2>,
+    val y1dProvider: Lazy<y1_2.d_2>,
+    val y1eProvider: Lazy<y1_2.e_2>,
+    val b1UpperProvider: Lazy<B1_2>,
+    val c1UpperProvider: Lazy<C1_2>,
+    val d1UpperProvider: Lazy<D1_2>,
+    val g1bProvider: Lazy<G1_2.b_2>,
+    val g1cProvider: Lazy<G1_2.c_2>,
+    val g1dProvider: Lazy<G1_2.d_2>,
+    val j1bProvider: Lazy<J1_2.b_2>,
+    val j1cProvider: Lazy<J1_2.c_2>,
+    val j1dProvider: Lazy<J1_2.d_2>,
+    val m1UpperProvider: Lazy<M1_2>,
+    val n1UpperProvider: Lazy<N1_2>,
+    val o1UpperProvider: Lazy<O1_2>,
+    val r1UpperProvider: Lazy<R1_2>,
+    val s1UpperProvider: Lazy<S1_2>,
+    val t1UpperProvider: Lazy<T1_2>,
+    val w1UpperProvider: Lazy<W1_2>,
+    val x1UpperProvider: Lazy<X1_2>,
+    val y1UpperProvider: Lazy<Y1_2>,
+    val b2UpperOneProvider: Lazy<b2_2>,
+    val c2UpperOneProvider: Lazy<c2_2>,
+    val d2UpperOneProvider: Lazy<d2_2>,
+    val h2cProvider: Lazy<h2_2.c_2>,
+    val h2dProvider: Lazy<h2_2.d_2>,
+    val h2eProvider: Lazy<h2_2.e_2>,
+    val e2Provider: Lazy<e2_2>,
+    val f2OneProvider: Lazy<f2_2>,
+    val g2OneProvider: Lazy<g2_2>,
+    val l2cProvider: Lazy<l2_2.c_2>,
+    val l2dProvider: Lazy<l2_2.d_2>,
+    val l2eProvider: Lazy<l2_2.e_2>,
+    val o2Provider: Lazy<o2_2>,
+    val p2OneProvider: Lazy<p2_2>,
+    val q2OneProvider: Lazy<q2_2>,
+    val t2cProvider: Lazy<t2_2.c_2>,
+    val t2dProvider: Lazy<t2_2.d_2>,
+    val t2eProvider: Lazy<t2_2.e_2>,
+    val t1cProvider: Lazy<t1_2.c_2>,
+    val t1dProvider: Lazy<t1_2.d_2>,
+    val t1eProvider: Lazy<t1_2.e_2>,
+    val u1Provider: Lazy<u1_2>,
+    val v1Provider: Lazy<v1_2>,
+    val w1Provider: Lazy<w1_2>,
+    val c2dProvider: Lazy<C2_2.d_2>,
+    val c2eProvider: Lazy<C2_2.e_2>,
+    val c2fProvider: Lazy<C2_2.f_2>,
+    val g2Provider2: Lazy<G2_2>,
+    val h2Provider2: Lazy<H2_2>,
+    val i2Provider2: Lazy<I2_2>,
+    val m2bProvider: Lazy<M2_2.b_2>,
+    val m2cProvider: Lazy<M2_2.c_2>,
+    val m2dProvider: Lazy<M2_2.d_2>,
+    val p2Provider2: Lazy<P2_2>,
+    val q2Provider2: Lazy<Q2_2>,
+    val r2Provider2: Lazy<R2_2>,
+    val v2bProvider: Lazy<V2_2.b_2>,
+    val v2cProvider: Lazy<V2_2.c_2>,
+    val v2dProvider: Lazy<V2_2.d_2>,
+    val y2Provider: Lazy<Y2_2>,
+    val z2Provider: Lazy<Z2_2>,
+    val a3Provider: Lazy<a3_2>,
+    val g3bProvider: Lazy<g3_2.b_2>,
+    val g3cProvider: Lazy<g3_2.c_2>,
+    val g3dProvider: Lazy<g3_2.d_2>,
+    val k3bProvider: Lazy<k3_2.b_2>,
+    val k3cProvider: Lazy<k3_2.c_2>,
+    val k3dProvider: Lazy<k3_2.d_2>,
+    val p3cProvider: Lazy<p3_2.c_2>,
+    val p3dProvider: Lazy<p3_2.d_2>,
+    val p3eProvider: Lazy<p3_2.e_2>,
+    val t3bProvider: Lazy<t3_2.b_2>,
+    val t3cProvider: Lazy<t3_2.c_2>,
+    val t3dProvider: Lazy<t3_2.d_2>,
+    val w3Provider: Lazy<w3_2>,
+    val x3Provider: Lazy<x3_2>,
+    val y3Provider: Lazy<y3_2>,
+    val b3bProvider: Lazy<B3_2.b_2>,
+    val b3cProvider: Lazy<B3_2.c_2>,
+    val b3dProvider: Lazy<B3_2.d_2>,
+    val f3bProvider: Lazy<F3_2.b_2>,
+    val f3cProvider: Lazy<F3_2.c_2>,
+    val f3dProvider: Lazy<F3_2.d_2>,
+    val j3bProvider: Lazy<J3_2.b_2>,
+    val j3cProvider: Lazy<J3_2.c_2>,
+    val j3dProvider: Lazy<J3_2.d_2>,
+    val k3bAltProvider: Lazy<K3_2.b_2>,
+    val k3cAltProvider: Lazy<K3_2.c_2>,
+    val k3dAltProvider: Lazy<K3_2.d_2>,
+    val p3dAltProvider: Lazy<P3_2.d_2>,
+    val p3eAltProvider: Lazy<P3_2.e_2>,
+    val p3fProvider: Lazy<P3_2.f_2>,
+    val w3iProvider: Lazy<W3_2.i_2>,
+    val w3jProvider: Lazy<W3_2.j_2>,
+    val w3kProvider: Lazy<W3_2.k_2>,
+    val x3bProvider: Lazy<X3_2.b_2>,
+    val x3cProvider: Lazy<X3_2.c_2>,
+    val x3dProvider: Lazy<X3_2.d_2>,
+    val g4bProvider: Lazy<g4_2.b_2>,
+    val g4cProvider: Lazy<g4_2.c_2>,
+    val g4dProvider: Lazy<g4_2.d_2>,
+    val j4Provider: Lazy<j4_2>,
+    val k4Provider: Lazy<k4_2>,
+    val l4Provider: Lazy<l4_2>,
+    val o4Provider: Lazy<o4_2>,
+    val p4Provider: Lazy<p4_2>,
+    val q4Provider: Lazy<q4_2>,
+    val x4eProvider: Lazy<x4_2.e_2>,
+    val x4fProvider: Lazy<x4_2.f_2>,
+    val x4gProvider: Lazy<x4_2.g_2>,
+    val b4cProvider: Lazy<B4_2.c_2>,
+    val b4dProvider: Lazy<B4_2.d_2>,
+    val b4eProvider: Lazy<B4_2.e_2>,
+    val c4Provider: Lazy<C4_2>,
+    val d4Provider: Lazy<D4_2>,
+    val e4Provider: Lazy<E4_2>,
+    val h4bProvider: Lazy<H4_2.b_2>,
+    val h4cProvider: Lazy<H4_2.c_2>,
+    val h4dProvider: Lazy<H4_2.d_2>,
+    val k4cProvider: Lazy<K4_2.c_2>,
+    val k4dProvider: Lazy<K4_2.d_2>,
+    val k4eProvider: Lazy<K4_2.e_2>,
+    val q4bProvider: Lazy<Q4_2.b_2>,
+    val q4cProvider: Lazy<Q4_2.c_2>,
+    val q4dProvider: Lazy<Q4_2.d_2>,
+    val t4Provider: Lazy<T4_2>,
+    val u4Provider: Lazy<U4_2>,
+    val v4Provider: Lazy<V4_2>,
+    val y4Provider: Lazy<Y4_2>,
+    val z4Provider: Lazy<Z4_2>,
+    val a5Provider: Lazy<a5_2>,
+    val j5cProvider: Lazy<j5_2.c_2>,
+    val j5dProvider: Lazy<j5_2.d_2>,
+    val j5eProvider: Lazy<j5_2.e_2>,
+    val n5Provider: Lazy<n5_2>,
+    val o5Provider: Lazy<o5_2>,
+    val p5Provider: Lazy<p5_2>,
+    val v5cProvider: Lazy<v5_2.c_2>,
+    val v5dProvider: Lazy<v5_2.d_2>,
+    val v5eProvider: Lazy<v5_2.e_2>,
+    val c5Provider: Lazy<C5_2>,
+    val d5Provider: Lazy<D5_2>,
+    val e5Provider: Lazy<E5_2>,
+    val y5Provider: Lazy<y5_2>,
+    val z5Provider: Lazy<z5_2>,
+    val a5bProvider: Lazy<A5_2>,
+    val j5bProvider: Lazy<J5_2.b_2>,
+    val j5cAltProvider: Lazy<J5_2.c_2>,
+    val j5dAltProvider: Lazy<J5_2.d_2>,
+    val n5bProvider: Lazy<N5_2.b_2>,
+    val n5cProvider: Lazy<N5_2.c_2>,
+    val n5dProvider: Lazy<N5_2.d_2>,
+    val q5bProvider: Lazy<Q5_2.b_2>,
+    val q5cProvider: Lazy<Q5_2.c_2>,
+    val q5dProvider: Lazy<Q5_2.d_2>,
+    val u5cProvider: Lazy<U5_2.c_2>,
+    val u5dProvider: Lazy<U5_2.d_2>,
+    val u5eProvider: Lazy<U5_2.e_2>,
+    val x5Provider: Lazy<X5_2>,
+    val y5UpperProvider: Lazy<Y5_2>,
+    val z5UpperProvider: Lazy<Z5_2>,
+    val a6Provider: Lazy<a6_2>,
+    val b6Provider: Lazy<b6_2>,
+    val c6Provider: Lazy<c6_2>,
+    val h6Provider: Lazy<h6_2>,
+    val i6Provider: Lazy<i6_2>,
+    val j6Provider: Lazy<j6_2>,
+    val m6bProvider: Lazy<m6_2.b_2>,
+    val m6cProvider: Lazy<m6_2.c_2>,
+    val m6dProvider: Lazy<m6_2.d_2>,
+    val x6iProvider: Lazy<x6_2.i_2>,
+    val x6jProvider: Lazy<x6_2.j_2>,
+    val x6kProvider: Lazy<x6_2.k_2>,
+    val e6hProvider: Lazy<E6_2.h_2>,
+    val e6iProvider: Lazy<E6_2.i_2>,
+    val e6jProvider: Lazy<E6_2.j_2>,
+    val m6gProvider: Lazy<M6_2.g_2>,
+    val m6hProvider: Lazy<M6_2.h_2>,
+    val m6iProvider: Lazy<M6_2.i_2>,
+    val r6eProvider: Lazy<R6.e_2>,
+    val r6fProvider: Lazy<R6.f_2>,
+    val r6gProvider: Lazy<R6.g_2>,
+    val x6iAltProvider: Lazy<X6_2.i_2>,
+    val x6jAltProvider: Lazy<X6_2.j_2>,
+    val x6kAltProvider: Lazy<X6_2.k_2>,
+    val c7Provider: Lazy<c7_2>,
+    val d7Provider: Lazy<d7_2>,
+    val e7Provider: Lazy<e7_2>,
+    val m7fProvider: Lazy<m7_2.f_2>,
+    val m7gProvider: Lazy<m7_2.g_2>,
+    val m7hProvider: Lazy<m7_2.h_2>,
+    val p7Provider: Lazy<p7_2>,
+    val q7Provider: Lazy<q7_2>,
+    val r7Provider: Lazy<r7_2>,
+    val w7Provider: Lazy<w7_2>,
+    val x7Provider: Lazy<x7_2>,
+    val y7Provider: Lazy<y7_2>,
+    val e7eProvider: Lazy<E7_2>,
+    val f7Provider: Lazy<F7_2>,
+    val g7Provider: Lazy<G7_2>,
+    val a7Provider: Lazy<A7_2>,
+    val b7Provider: Lazy<B7_2>,
+    val c7bProvider: Lazy<C7_2>,
+    val v7Provider: Lazy<V7_2>,
+    val w7bProvider: Lazy<W7_2>,
+    val x7bProvider: Lazy<X7_2>,
+    val f8bProvider: Lazy<f8_2.b_2>,
+    val f8cProvider: Lazy<f8_2.c_2>,
+    val f8dProvider: Lazy<f8_2.d_2>,
+    val i8bProvider: Lazy<i8_2.b_2>,
+    val i8cProvider: Lazy<i8_2.c_2>,
+    val i8dProvider: Lazy<i8_2.d_2>,
+    val o8bProvider: Lazy<o8_2.b_2>,
+    val o8cProvider: Lazy<o8_2.c_2>,
+    val o8dProvider: Lazy<o8_2.d_2>,
+    val k8Provider: Lazy<k8_2>,
+    val l8Provider: Lazy<l8_2>,
+    val m8Provider: Lazy<m8_2>,
+    val s7lProvider: Lazy<S7_2.l_2>,
+    val s7mProvider: Lazy<S7_2.m_2>,
+    val s7nProvider: Lazy<S7_2.n_2>,
+    val z7Provider: Lazy<Z7_2>,
+    val a8Provider: Lazy<a8_2>,
+    val b8Provider: Lazy<b8_2>,
+    val v8Provider: Lazy<v8_2>,
+    val w8Provider: Lazy<w8_2>,
+    val x8Provider: Lazy<x8_2>,
+    val g8bProvider: Lazy<G8_2.b_2>,
+    val g8cProvider: Lazy<G8_2.c_2>,
+    val g8dProvider: Lazy<G8_2.d_2>,
+    val c8bProvider: Lazy<C8_2.b_2>,
+    val c8cProvider: Lazy<C8_2.c_2>,
+    val c8dProvider: Lazy<C8_2.d_2>,
+    val k8bProvider: Lazy<K8_2.b_2>,
+    val k8cProvider: Lazy<K8_2.c_2>,
+    val k8dProvider: Lazy<K8_2.d_2>,
+    val n8Provider: Lazy<N8_2>,
+    val o8Provider: Lazy<O8_2>,
+    val p8Provider: Lazy<P8_2>,
+    val s8Provider: Lazy<S8_2>,
+    val t8Provider: Lazy<T8_2>,
+    val u8Provider: Lazy<U8_2>,
+    val z8dProvider: Lazy<Z8_2.d_2>,
+    val z8eProvider: Lazy<Z8_2.e_2>,
+    val z8fProvider: Lazy<Z8_2.f_2>,
+    val c9Provider: Lazy<c9_2>,
+    val d9Provider: Lazy<d9_2>,
+    val e9Provider: Lazy<e9_2>,
+    val h9Provider: Lazy<h9_2>,
+    val i9Provider: Lazy<i9_2>,
+    val j9Provider: Lazy<j9_2>,
+    val u9cProvider: Lazy<u9_2.c_2>,
+    val u9dProvider: Lazy<u9_2.d_2>,
+    val u9eProvider: Lazy<u9_2.e_2>,
+    val b9cProvider: Lazy<B9_2.c_2>,
+    val b9dProvider: Lazy<B9_2.d_2>,
+    val b9eProvider: Lazy<B9_2.e_2>,
+    val m9Provider: Lazy<m9_2>,
+    val n9Provider: Lazy<n9_2>,
+    val o9Provider: Lazy<o9_2>,
+    val m9UpperProvider: Lazy<M9>,
+    val n9UpperProvider: Lazy<N9>,
+    val o9UpperProvider: Lazy<O9_2>,
+    val k9hProvider: Lazy<K9_2.h_2>,
+    val k9iProvider: Lazy<K9_2.i_2>,
+    val k9jProvider: Lazy<K9_2.j_2>,
+    val w9cProvider: Lazy<W9_2.c_2>,
+    val w9dProvider: Lazy<W9_2.d_2>,
+    val w9eProvider: Lazy<W9_2.e_2>,
+    val s9Provider: Lazy<S9_2>,
+    val t9Provider: Lazy<T9_2>,
+    val u9Provider: Lazy<U9_2>,
+    val aaBProvider: Lazy<aa.b_2>,
+    val aaCProvider: Lazy<aa.c_2>,
+    val aaDProvider: Lazy<aa.d_2>,
+    val da2Provider: Lazy<da_2>,
+    val ea2Provider: Lazy<ea_2>,
+    val fa2Provider: Lazy<fa_2>,
+    val ja2cProvider: Lazy<ja_2.c_2>,
+    val ja2dProvider: Lazy<ja_2.d_2>,
+    val ja2eProvider: Lazy<ja_2.e_2>,
+    val pa2Provider: Lazy<pa_2>,
+    val qa2Provider: Lazy<qa_2>,
+    val ra2Provider: Lazy<ra_2>,
+    val la2Provider: Lazy<la_2>,
+    val ma2Provider: Lazy<ma_2>,
+    val na2Provider: Lazy<na_2>,
+    val va2Provider: Lazy<va_2>,
+    val wa2Provider: Lazy<wa_2>,
+    val xa2Provider: Lazy<xa_2>,
+    val ba2Provider: Lazy<Ba_2>,
+    val ca2Provider: Lazy<Ca_2>,
+    val da2UpperProvider: Lazy<Da_2>,
+    val ia2cProvider: Lazy<Ia_2.c_2>,
+    val ia2dProvider: Lazy<Ia_2.d_2>,
+    val ia2eProvider: Lazy<Ia_2.e_2>,
+    val oa2Provider: Lazy<Oa_2>,
+    val pa2UpperProvider: Lazy<Pa_2>,
+    val qa2UpperProvider: Lazy<Qa_2>,
+    val ta2Provider: Lazy<Ta_2>,
+    val ua2Provider: Lazy<Ua_2>,
+    val va2UpperProvider: Lazy<Va_2>,
+    val ya2cProvider: Lazy<Ya_2.c_2>,
+    val ya2dProvider: Lazy<Ya_2.d_2>,
     val anchorThirdProvider: Provider<Anchor.Third>,
     val beaconFirstProvider: Provider<Beacon.First>,
     val beaconSecondProvider: Provider<Beacon.Second>,
@@ -946,487 +946,487 @@ class ProviderRegistry(
     @JvmField val Y0 = lazy { l2_2.c_2(this) }
     @JvmField val Z0 = lazy { l2_2.d_2(this) }
 
-    @JvmField val S1: eb.j_2<x3_2>
-    @JvmField val T1: eb.j_2<y3_2>
-    @JvmField val U1: eb.j_2<B3_2.b_2>
-    @JvmField val V1: eb.j_2<B3_2.c_2>
-    @JvmField val W1: eb.j_2<B3_2.d_2>
-    @JvmField val X1: eb.j_2<F3_2.b_2>
-    @JvmField val S2: eb.j_2<V4_2>
-    @JvmField val T2: eb.j_2<Y4_2>
-    @JvmField val U2: eb.j_2<Z4_2>
-    @JvmField val V2: eb.j_2<a5_2>
-    @JvmField val W2: eb.j_2<j5_2.c_2>
-    @JvmField val X2: eb.j_2<j5_2.d_2>
-    @JvmField val Y2: eb.j_2<j5_2.e_2>
-    @JvmField val S3: eb.j_2<R6.e_2>
-    @JvmField val T3: eb.j_2<R6.f_2>
-    @JvmField val U3: eb.j_2<R6.g_2>
-    @JvmField val V3: eb.j_2<X6_2.i_2>
-    @JvmField val W3: eb.j_2<X6_2.j_2>
-    @JvmField val X3: eb.j_2<X6_2.k_2>
-    @JvmField val Y3: eb.j_2<c7_2>
-    @JvmField val O4: eb.j_2<G8_2.b_2>
-    @JvmField val P4: eb.j_2<G8_2.c_2>
-    @JvmField val Q4: eb.j_2<G8_2.d_2>
-    @JvmField val R4: eb.j_2<C8_2.b_2>
-    @JvmField val S4: eb.j_2<C8_2.c_2>
-    @JvmField val T4: eb.j_2<C8_2.d_2>
-    @JvmField val U4: eb.j_2<K8_2.b_2>
-    @JvmField val V4: eb.j_2<K8_2.c_2>
-    @JvmField val W4: eb.j_2<K8_2.d_2>
-    @JvmField val X4: eb.j_2<N8_2>
-    @JvmField val Q5: eb.j_2<pa_2>
-    @JvmField val R5: eb.j_2<qa_2>
-    @JvmField val S5: eb.j_2<ra_2>
-    @JvmField val T5: eb.j_2<la_2>
-    @JvmField val U5: eb.j_2<ma_2>
-    @JvmField val V5: eb.j_2<na_2>
-    @JvmField val W5: eb.j_2<va_2>
-    @JvmField val X5: eb.j_2<wa_2>
-    @JvmField val R6: eb.j_2<Rb_2>
-    @JvmField val S6: eb.j_2<Tb_2>
-    @JvmField val T6: eb.j_2<Ub_2>
-    @JvmField val U6: eb.j_2<Vb_2>
-    @JvmField val V6: eb.j_2<Zb_2>
-    @JvmField val W6: eb.j_2<ac_2>
-    @JvmField val X6: eb.j_2<bc_2>
-    @JvmField val O7: eb.j_2<Hd.g_2>
-    @JvmField val P7: eb.j_2<Hd.h_2>
-    @JvmField val Q7: eb.j_2<Hd.i_2>
-    @JvmField val R7: eb.j_2<Bd.b_2>
-    @JvmField val S7: eb.j_2<Bd.c_2>
-    @JvmField val T7: eb.j_2<Bd.d_2>
-    @JvmField val U7: eb.j_2<rd>
-    @JvmField val V7: eb.j_2<sd>
-    @JvmField val W7: eb.j_2<td>
-    @JvmField val X7: eb.j_2<Qd>
-    @JvmField val E8: eb.j_2<Md>
-    @JvmField val G8: eb.j_2<Od>
-    @JvmField val M8: eb.j_2<cf>
-    @JvmField val N8: eb.j_2<ff>
-    @JvmField val O8: eb.j_2<gf>
-    @JvmField val P8: eb.j_2<hf>
-    @JvmField val R8: eb.j_2<Xe>
-    @JvmField val S8: eb.j_2<Ye>
-    @JvmField val T8: eb.j_2<Ue.c_2>
-    @JvmField val U8: eb.j_2<Ue.d_2>
-    @JvmField val V8: eb.j_2<Ue.e_2>
-    @JvmField val W8: eb.j_2<mf.b_2>
-    @JvmField val X8: eb.j_2<mf.c_2>
-    @JvmField val Y8: eb.j_2<mf.d_2>
-    @JvmField val R9: eb.j_2<Gg>
-    @JvmField val S9: eb.j_2<Jg>
-    @JvmField val T9: eb.j_2<Kg>
-    @JvmField val U9: eb.j_2<Lg>
-    @JvmField val V9: eb.j_2<Pg.b_2>
-    @JvmField val W9: eb.j_2<Pg.c_2>
-    @JvmField val X9: eb.j_2<Pg.d_2>
-    @JvmField val Y9: eb.j_2<Tg>
-    @JvmField val Z9: eb.j_2<Ug>
-    @JvmField val aa: eb.j_2<Vg>
-    @JvmField val ba: eb.j_2<Yg>
-    @JvmField val d1: eb.j_2<q2_2>
-    @JvmField val e1: eb.j_2<t2_2.c_2>
-    @JvmField val f1: eb.j_2<t2_2.d_2>
-    @JvmField val g1: eb.j_2<t2_2.e_2>
-    @JvmField val j1: eb.j_2<t1_2.e_2>
-    @JvmField val k1: eb.j_2<u1_2>
-    @JvmField val l1: eb.j_2<v1_2>
-    @JvmField val m1: eb.j_2<w1_2>
-    @JvmField val n1: eb.j_2<C2_2.d_2>
-    @JvmField val o1: eb.j_2<C2_2.e_2>
-    @JvmField val j2: eb.j_2<W3_2.i_2>
-    @JvmField val k2: eb.j_2<W3_2.j_2>
-    @JvmField val l2: eb.j_2<W3_2.k_2>
-    @JvmField val m2: eb.j_2<X3_2.b_2>
-    @JvmField val n2: eb.j_2<X3_2.c_2>
-    @JvmField val o2: eb.j_2<X3_2.d_2>
-    @JvmField val h3: eb.j_2<E5_2>
-    @JvmField val j3: eb.j_2<z5_2>
-    @JvmField val k3: eb.j_2<A5_2>
-    @JvmField val l3: eb.j_2<J5_2.b_2>
-    @JvmField val m3: eb.j_2<J5_2.c_2>
-    @JvmField val n3: eb.j_2<J5_2.d_2>
-    @JvmField val o3: eb.j_2<N5_2.b_2>
-    @JvmField val p3: eb.j_2<N5_2.c_2>
-    @JvmField val i4: eb.j_2<x7_2>
-    @JvmField val j4: eb.j_2<y7_2>
-    @JvmField val k4: eb.j_2<E7_2>
-    @JvmField val l4: eb.j_2<F7_2>
-    @JvmField val m4: eb.j_2<G7_2>
-    @JvmField val n4: eb.j_2<A7_2>
-    @JvmField val o4: eb.j_2<B7_2>
-    @JvmField val p4: eb.j_2<C7_2>
-    @JvmField val h5: eb.j_2<d9_2>
-    @JvmField val i5: eb.j_2<e9_2>
-    @JvmField val j5: eb.j_2<h9_2>
-    @JvmField val k5: eb.j_2<i9_2>
-    @JvmField val l5: eb.j_2<j9_2>
-    @JvmField val m5: eb.j_2<u9_2.c_2>
-    @JvmField val n5: eb.j_2<u9_2.d_2>
-    @JvmField val o5: eb.j_2<u9_2.e_2>
-    @JvmField val s5: eb.j_2<m9_2>
-    @JvmField val t5: eb.j_2<n9_2>
-    @JvmField val f6: eb.j_2<Oa_2>
-    @JvmField val g6: eb.j_2<Pa_2>
-    @JvmField val h6: eb.j_2<Qa_2>
-    @JvmField val i6: eb.j_2<Ta_2>
-    @JvmField val j6: eb.j_2<Ua_2>
-    @JvmField val k6: eb.j_2<Va_2>
-    @JvmField val l6: eb.j_2<Ya_2.c_2>
-    @JvmField val m6: eb.j_2<Ya_2.d_2>
-    @JvmField val n6: eb.j_2<Ya_2.e_2>
-    @JvmField val o6: eb.j_2<Ma_2.b_2>
-    @JvmField val p6: eb.j_2<Ma_2.c_2>
-    @JvmField val q6: eb.j_2<Ma_2.d_2>
-    @JvmField val f7: eb.j_2<vc.e_2>
-    @JvmField val g7: eb.j_2<vc.f_2>
-    @JvmField val i7: eb.j_2<qc>
-    @JvmField val j7: eb.j_2<rc>
-    @JvmField val k7: eb.j_2<xc>
-    @JvmField val l7: eb.j_2<yc>
-    @JvmField val m7: eb.j_2<zc>
-    @JvmField val n7: eb.j_2<Hc.f_2>
-    @JvmField val o7: eb.j_2<Hc.g_2>
-    @JvmField val a8: eb.j_2<ie>
-    @JvmField val b8: eb.j_2<je>
-    @JvmField val c8: eb.j_2<ke>
-    @JvmField val i8: eb.j_2<ze.d_2>
-    @JvmField val j8: eb.j_2<Ge.b_2>
-    @JvmField val k8: eb.j_2<Ge.c_2>
-    @JvmField val l8: eb.j_2<Ge.d_2>
-    @JvmField val m8: eb.j_2<Je.b_2>
-    @JvmField val n8: eb.j_2<Je.c_2>
-    @JvmField val s8: eb.j_2<ge.l_2>
-    @JvmField val t8: eb.j_2<ge.m_2>
-    @JvmField val u8: eb.j_2<ge.n_2>
-    @JvmField val A8: eb.j_2<Wd.g_2>
-    @JvmField val i9: eb.j_2<Nf>
-    @JvmField val j9: eb.j_2<Of>
-    @JvmField val k9: eb.j_2<Pf>
-    @JvmField val l9: eb.j_2<Sf.b_2>
-    @JvmField val m9: eb.j_2<Sf.c_2>
-    @JvmField val n9: eb.j_2<Sf.d_2>
-    @JvmField val p9: eb.j_2<Kf.g_2>
-    @JvmField val q9: eb.j_2<Kf.h_2>
-    @JvmField val ia: eb.j_2<jh>
-    @JvmField val ma: eb.j_2<ph>
-    @JvmField val a1: eb.j_2<l2_2.e_2>
-    @JvmField val b1: eb.j_2<o2_2>
-    @JvmField val c1: eb.j_2<p2_2>
-    @JvmField val h1: eb.j_2<t1_2.c_2>
-    @JvmField val i1: eb.j_2<t1_2.d_2>
-    @JvmField val p1: eb.j_2<C2_2.f_2>
-    @JvmField val q1: eb.j_2<G2_2>
-    @JvmField val r1: eb.j_2<H2_2>
-    @JvmField val s1: eb.j_2<I2_2>
-    @JvmField val t1: eb.j_2<M2_2.b_2>
-    @JvmField val u1: eb.j_2<M2_2.c_2>
-    @JvmField val v1: eb.j_2<M2_2.d_2>
-    @JvmField val w1: eb.j_2<P2_2>
-    @JvmField val x1: eb.j_2<Q2_2>
-    @JvmField val y1: eb.j_2<R2_2>
-    @JvmField val z1: eb.j_2<V2_2.b_2>
-    @JvmField val A1: eb.j_2<V2_2.c_2>
-    @JvmField val B1: eb.j_2<V2_2.d_2>
-    @JvmField val C1: eb.j_2<Y2_2>
-    @JvmField val D1: eb.j_2<Z2_2>
-    @JvmField val E1: eb.j_2<a3_2>
-    @JvmField val F1: eb.j_2<g3_2.b_2>
-    @JvmField val G1: eb.j_2<g3_2.c_2>
-    @JvmField val H1: eb.j_2<g3_2.d_2>
-    @JvmField val I1: eb.j_2<k3_2.b_2>
-    @JvmField val J1: eb.j_2<k3_2.c_2>
-    @JvmField val K1: eb.j_2<k3_2.d_2>
-    @JvmField val L1: eb.j_2<p3_2.c_2>
-    @JvmField val M1: eb.j_2<p3_2.d_2>
-    @JvmField val N1: eb.j_2<p3_2.e_2>
-    @JvmField val O1: eb.j_2<t3_2.b_2>
-    @JvmField val P1: eb.j_2<t3_2.c_2>
-    @JvmField val Q1: eb.j_2<t3_2.d_2>
-    @JvmField val R1: eb.j_2<w3_2>
-    @JvmField val Y1: eb.j_2<F3_2.c_2>
-    @JvmField val Z1: eb.j_2<F3_2.d_2>
-    @JvmField val a2: eb.j_2<J3_2.b_2>
-    @JvmField val b2: eb.j_2<J3_2.c_2>
-    @JvmField val c2: eb.j_2<J3_2.d_2>
-    @JvmField val d2: eb.j_2<K3_2.b_2>
-    @JvmField val e2: eb.j_2<K3_2.c_2>
-    @JvmField val f2: eb.j_2<K3_2.d_2>
-    @JvmField val g2: eb.j_2<P3_2.d_2>
-    @JvmField val h2: eb.j_2<P3_2.e_2>
-    @JvmField val i2: eb.j_2<P3_2.f_2>
-    @JvmField val p2: eb.j_2<g4_2.b_2>
-    @JvmField val q2: eb.j_2<g4_2.c_2>
-    @JvmField val r2: eb.j_2<g4_2.d_2>
-    @JvmField val s2: eb.j_2<j4_2>
-    @JvmField val t2: eb.j_2<k4_2>
-    @JvmField val u2: eb.j_2<l4_2>
-    @JvmField val v2: eb.j_2<o4_2>
-    @JvmField val w2: eb.j_2<p4_2>
-    @JvmField val x2: eb.j_2<q4_2>
-    @JvmField val y2: eb.j_2<x4_2.e_2>
-    @JvmField val z2: eb.j_2<x4_2.f_2>
-    @JvmField val A2: eb.j_2<x4_2.g_2>
-    @JvmField val B2: eb.j_2<B4_2.c_2>
-    @JvmField val C2: eb.j_2<B4_2.d_2>
-    @JvmField val D2: eb.j_2<B4_2.e_2>
-    @JvmField val E2: eb.j_2<C4_2>
-    @JvmField val F2: eb.j_2<D4_2>
-    @JvmField val G2: eb.j_2<E4_2>
-    @JvmField val H2: eb.j_2<H4_2.b_2>
-    @JvmField val I2: eb.j_2<H4_2.c_2>
-    @JvmField val J2: eb.j_2<H4_2.d_2>
-    @JvmField val K2: eb.j_2<K4_2.c_2>
-    @JvmField val L2: eb.j_2<K4_2.d_2>
-    @JvmField val M2: eb.j_2<K4_2.e_2>
-    @JvmField val N2: eb.j_2<Q4_2.b_2>
-    @JvmField val O2: eb.j_2<Q4_2.c_2>
-    @JvmField val P2: eb.j_2<Q4_2.d_2>
-    @JvmField val Q2: eb.j_2<T4_2>
-    @JvmField val R2: eb.j_2<U4_2>
-    @JvmField val Z2: eb.j_2<n5_2>
-    @JvmField val a3: eb.j_2<o5_2>
-    @JvmField val b3: eb.j_2<p5_2>
-    @JvmField val c3: eb.j_2<v5_2.c_2>
-    @JvmField val d3: eb.j_2<v5_2.d_2>
-    @JvmField val e3: eb.j_2<v5_2.e_2>
-    @JvmField val f3: eb.j_2<C5_2>
-    @JvmField val g3: eb.j_2<D5_2>
-    @JvmField val i3: eb.j_2<y5_2>
-    @JvmField val q3: eb.j_2<N5_2.d_2>
-    @JvmField val r3: eb.j_2<Q5_2.b_2>
-    @JvmField val s3: eb.j_2<Q5_2.c_2>
-    @JvmField val t3: eb.j_2<Q5_2.d_2>
-    @JvmField val u3: eb.j_2<U5_2.c_2>
-    @JvmField val v3: eb.j_2<U5_2.d_2>
-    @JvmField val w3: eb.j_2<U5_2.e_2>
-    @JvmField val x3: eb.j_2<X5_2>
-    @JvmField val y3: eb.j_2<Y5_2>
-    @JvmField val z3: eb.j_2<Z5_2>
-    @JvmField val A3: eb.j_2<a6_2>
-    @JvmField val B3: eb.j_2<b6_2>
-    @JvmField val C3: eb.j_2<c6_2>
-    @JvmField val D3: eb.j_2<h6_2>
-    @JvmField val E3: eb.j_2<i6_2>
-    @JvmField val F3: eb.j_2<j6_2>
-    @JvmField val G3: eb.j_2<m6_2.b_2>
-    @JvmField val H3: eb.j_2<m6_2.c_2>
-    @JvmField val I3: eb.j_2<m6_2.d_2>
-    @JvmField val J3: eb.j_2<x6_2.i_2>
-    @JvmField val K3: eb.j_2<x6_2.j_2>
-    @JvmField val L3: eb.j_2<x6_2.k_2>
-    @JvmField val M3: eb.j_2<E6_2.h_2>
-    @JvmField val N3: eb.j_2<E6_2.i_2>
-    @JvmField val O3: eb.j_2<E6_2.j_2>
-    @JvmField val P3: eb.j_2<M6_2.g_2>
-    @JvmField val Q3: eb.j_2<M6_2.h_2>
-    @JvmField val R3: eb.j_2<M6_2.i_2>
-    @JvmField val Z3: eb.j_2<d7_2>
-    @JvmField val a4: eb.j_2<e7_2>
-    @JvmField val b4: eb.j_2<m7_2.f_2>
-    @JvmField val c4: eb.j_2<m7_2.g_2>
-    @JvmField val d4: eb.j_2<m7_2.h_2>
-    @JvmField val e4: eb.j_2<p7_2>
-    @JvmField val f4: eb.j_2<q7_2>
-    @JvmField val g4: eb.j_2<r7_2>
-    @JvmField val h4: eb.j_2<w7_2>
-    @JvmField val q4: eb.j_2<V7_2>
-    @JvmField val r4: eb.j_2<W7_2>
-    @JvmField val s4: eb.j_2<X7_2>
-    @JvmField val t4: eb.j_2<f8_2.b_2>
-    @JvmField val u4: eb.j_2<f8_2.c_2>
-    @JvmField val v4: eb.j_2<f8_2.d_2>
-    @JvmField val w4: eb.j_2<i8_2.b_2>
-    @JvmField val x4: eb.j_2<i8_2.c_2>
-    @JvmField val y4: eb.j_2<i8_2.d_2>
-    @JvmField val z4: eb.j_2<o8_2.b_2>
-    @JvmField val A4: eb.j_2<o8_2.c_2>
-    @JvmField val B4: eb.j_2<o8_2.d_2>
-    @JvmField val C4: eb.j_2<k8_2>
-    @JvmField val D4: eb.j_2<l8_2>
-    @JvmField val E4: eb.j_2<m8_2>
-    @JvmField val F4: eb.j_2<S7_2.l_2>
-    @JvmField val G4: eb.j_2<S7_2.m_2>
-    @JvmField val H4: eb.j_2<S7_2.n_2>
-    @JvmField val I4: eb.j_2<Z7_2>
-    @JvmField val J4: eb.j_2<a8_2>
-    @JvmField val K4: eb.j_2<b8_2>
-    @JvmField val L4: eb.j_2<v8_2>
-    @JvmField val M4: eb.j_2<w8_2>
-    @JvmField val N4: eb.j_2<x8_2>
-    @JvmField val Y4: eb.j_2<O8_2>
-    @JvmField val Z4: eb.j_2<P8_2>
-    @JvmField val a5: eb.j_2<S8_2>
-    @JvmField val b5: eb.j_2<T8_2>
-    @JvmField val c5: eb.j_2<U8_2>
-    @JvmField val d5: eb.j_2<Z8_2.d_2>
-    @JvmField val e5: eb.j_2<Z8_2.e_2>
-    @JvmField val f5: eb.j_2<Z8_2.f_2>
-    @JvmField val g5: eb.j_2<c9_2>
-    @JvmField val p5: eb.j_2<B9_2.c_2>
-    @JvmField val q5: eb.j_2<B9_2.d_2>
-    @JvmField val r5: eb.j_2<B9_2.e_2>
-    @JvmField val u5: eb.j_2<o9_2>
-    @JvmField val v5: eb.j_2<M9>
-    @JvmField val w5: eb.j_2<N9>
-    @JvmField val x5: eb.j_2<O9_2>
-    @JvmField val y5: eb.j_2<K9_2.h_2>
-    @JvmField val z5: eb.j_2<K9_2.i_2>
-    @JvmField val A5: eb.j_2<K9_2.j_2>
-    @JvmField val B5: eb.j_2<W9_2.c_2>
-    @JvmField val C5: eb.j_2<W9_2.d_2>
-    @JvmField val D5: eb.j_2<W9_2.e_2>
-    @JvmField val E5: eb.j_2<S9_2>
-    @JvmField val F5: eb.j_2<T9_2>
-    @JvmField val G5: eb.j_2<U9_2>
-    @JvmField val H5: eb.j_2<aa.b_2>
-    @JvmField val I5: eb.j_2<aa.c_2>
-    @JvmField val J5: eb.j_2<aa.d_2>
-    @JvmField val K5: eb.j_2<da_2>
-    @JvmField val L5: eb.j_2<ea_2>
-    @JvmField val M5: eb.j_2<fa_2>
-    @JvmField val N5: eb.j_2<ja_2.c_2>
-    @JvmField val O5: eb.j_2<ja_2.d_2>
-    @JvmField val P5: eb.j_2<ja_2.e_2>
-    @JvmField val Y5: eb.j_2<xa_2>
-    @JvmField val Z5: eb.j_2<Ba_2>
-    @JvmField val a6: eb.j_2<Ca_2>
-    @JvmField val b6: eb.j_2<Da_2>
-    @JvmField val c6: eb.j_2<Ia_2.c_2>
-    @JvmField val d6: eb.j_2<Ia_2.d_2>
-    @JvmField val e6: eb.j_2<Ia_2.e_2>
-    @JvmField val r6: eb.j_2<Ga_2.b_2>
-    @JvmField val s6: eb.j_2<Ga_2.c_2>
-    @JvmField val t6: eb.j_2<Ga_2.d_2>
-    @JvmField val u6: eb.j_2<cb_2.b_2>
-    @JvmField val v6: eb.j_2<cb_2.c_2>
-    @JvmField val w6: eb.j_2<cb_2.d_2>
-    @JvmField val x6: eb.j_2<kb_2.c_2>
-    @JvmField val y6: eb.j_2<kb_2.d_2>
-    @JvmField val z6: eb.j_2<kb_2.e_2>
-    @JvmField val A6: eb.j_2<vb_2.g_2>
-    @JvmField val B6: eb.j_2<vb_2.h_2>
-    @JvmField val C6: eb.j_2<vb_2.i_2>
-    @JvmField val D6: eb.j_2<wb_2>
-    @JvmField val E6: eb.j_2<xb_2>
-    @JvmField val F6: eb.j_2<yb_2>
-    @JvmField val G6: eb.j_2<Gb_2.e_2>
-    @JvmField val H6: eb.j_2<Gb_2.f_2>
-    @JvmField val I6: eb.j_2<Gb_2.g_2>
-    @JvmField val J6: eb.j_2<Bb_2.c_2>
-    @JvmField val K6: eb.j_2<Bb_2.d_2>
-    @JvmField val L6: eb.j_2<Bb_2.e_2>
-    @JvmField val M6: eb.j_2<Lb_2.b_2>
-    @JvmField val N6: eb.j_2<Lb_2.c_2>
-    @JvmField val O6: eb.j_2<Lb_2.d_2>
-    @JvmField val P6: eb.j_2<Pb_2>
-    @JvmField val Q6: eb.j_2<Qb_2>
-    @JvmField val Y6: eb.j_2<hc_2.d_2>
-    @JvmField val Z6: eb.j_2<hc_2.e_2>
-    @JvmField val a7: eb.j_2<hc_2.f_2>
-    @JvmField val b7: eb.j_2<oc_2.e_2>
-    @JvmField val c7: eb.j_2<oc_2.f_2>
-    @JvmField val d7: eb.j_2<oc_2.g_2>
-    @JvmField val e7: eb.j_2<vc.d_2>
-    @JvmField val h7: eb.j_2<pc>
-    @JvmField val p7: eb.j_2<Hc.h_2>
-    @JvmField val q7: eb.j_2<Ic>
-    @JvmField val r7: eb.j_2<Jc>
-    @JvmField val s7: eb.j_2<Kc>
-    @JvmField val t7: eb.j_2<Oc.b_2>
-    @JvmField val u7: eb.j_2<Oc.c_2>
-    @JvmField val v7: eb.j_2<Oc.d_2>
-    @JvmField val w7: eb.j_2<Vc>
-    @JvmField val x7: eb.j_2<Wc>
-    @JvmField val y7: eb.j_2<Xc>
-    @JvmField val z7: eb.j_2<dd>
-    @JvmField val A7: eb.j_2<ed>
-    @JvmField val B7: eb.j_2<fd>
-    @JvmField val C7: eb.j_2<Zc>
-    @JvmField val D7: eb.j_2<ad>
-    @JvmField val E7: eb.j_2<bd>
-    @JvmField val F7: eb.j_2<Sc.c_2>
-    @JvmField val G7: eb.j_2<Sc.d_2>
-    @JvmField val H7: eb.j_2<Sc.e_2>
-    @JvmField val I7: eb.j_2<od.e_2>
-    @JvmField val J7: eb.j_2<od.f_2>
-    @JvmField val K7: eb.j_2<od.g_2>
-    @JvmField val L7: eb.j_2<Ad.e_2>
-    @JvmField val M7: eb.j_2<Ad.f_2>
-    @JvmField val N7: eb.j_2<Ad.g_2>
-    @JvmField val Y7: eb.j_2<Rd>
-    @JvmField val Z7: eb.j_2<Sd>
-    @JvmField val d8: eb.j_2<oe.b_2>
-    @JvmField val e8: eb.j_2<oe.c_2>
-    @JvmField val f8: eb.j_2<oe.d_2>
-    @JvmField val g8: eb.j_2<ze.b_2>
-    @JvmField val h8: eb.j_2<ze.c_2>
-    @JvmField val o8: eb.j_2<Je.d_2>
-    @JvmField val p8: eb.j_2<Be>
-    @JvmField val q8: eb.j_2<Ce>
-    @JvmField val r8: eb.j_2<De>
-    @JvmField val v8: eb.j_2<we.g_2>
-    @JvmField val w8: eb.j_2<we.h_2>
-    @JvmField val x8: eb.j_2<we.i_2>
-    @JvmField val y8: eb.j_2<Wd.e_2>
-    @JvmField val z8: eb.j_2<Wd.f_2>
-    @JvmField val B8: eb.j_2<Ud.b_2>
-    @JvmField val C8: eb.j_2<Ud.c_2>
-    @JvmField val D8: eb.j_2<Ud.d_2>
-    @JvmField val F8: eb.j_2<Nd>
-    @JvmField val H8: eb.j_2<Qe.b_2>
-    @JvmField val I8: eb.j_2<Qe.c_2>
-    @JvmField val J8: eb.j_2<Qe.d_2>
-    @JvmField val K8: eb.j_2<af>
-    @JvmField val L8: eb.j_2<bf>
-    @JvmField val Q8: eb.j_2<We>
-    @JvmField val Z8: eb.j_2<sf.c_2>
-    @JvmField val a9: eb.j_2<sf.d_2>
-    @JvmField val b9: eb.j_2<sf.e_2>
-    @JvmField val c9: eb.j_2<vf>
-    @JvmField val d9: eb.j_2<wf>
-    @JvmField val e9: eb.j_2<xf>
-    @JvmField val f9: eb.j_2<Af>
-    @JvmField val g9: eb.j_2<Bf>
-    @JvmField val h9: eb.j_2<Cf>
-    @JvmField val o9: eb.j_2<Kf.f_2>
-    @JvmField val r9: eb.j_2<ag.b_2>
-    @JvmField val s9: eb.j_2<ag.c_2>
-    @JvmField val t9: eb.j_2<ag.d_2>
-    @JvmField val u9: eb.j_2<fg>
-    @JvmField val v9: eb.j_2<gg>
-    @JvmField val w9: eb.j_2<hg>
-    @JvmField val x9: eb.j_2<eg.c_2>
-    @JvmField val y9: eb.j_2<eg.d_2>
-    @JvmField val z9: eb.j_2<eg.e_2>
-    @JvmField val A9: eb.j_2<r8_2>
-    @JvmField val B9: eb.j_2<s8_2>
-    @JvmField val C9: eb.j_2<t8_2>
-    @JvmField val D9: eb.j_2<kg>
-    @JvmField val E9: eb.j_2<lg>
-    @JvmField val F9: eb.j_2<mg>
-    @JvmField val G9: eb.j_2<qg.b_2>
-    @JvmField val H9: eb.j_2<qg.c_2>
-    @JvmField val I9: eb.j_2<qg.d_2>
-    @JvmField val J9: eb.j_2<tg>
-    @JvmField val K9: eb.j_2<ug>
-    @JvmField val L9: eb.j_2<vg>
-    @JvmField val M9: eb.j_2<yg>
-    @JvmField val N9: eb.j_2<zg>
-    @JvmField val O9: eb.j_2<Ag>
-    @JvmField val P9: eb.j_2<Eg>
-    @JvmField val Q9: eb.j_2<Fg>
-    @JvmField val ca: eb.j_2<Zg>
-    @JvmField val da: eb.j_2<ah>
-    @JvmField val ea: eb.j_2<dh>
-    @JvmField val fa: eb.j_2<eh>
-    @JvmField val ga: eb.j_2<fh>
-    @JvmField val ha: eb.j_2<ih>
-    @JvmField val ja: eb.j_2<kh>
-    @JvmField val ka: eb.j_2<nh>
-    @JvmField val la: eb.j_2<oh>
+    @JvmField val S1: Lazy<x3_2>
+    @JvmField val T1: Lazy<y3_2>
+    @JvmField val U1: Lazy<B3_2.b_2>
+    @JvmField val V1: Lazy<B3_2.c_2>
+    @JvmField val W1: Lazy<B3_2.d_2>
+    @JvmField val X1: Lazy<F3_2.b_2>
+    @JvmField val S2: Lazy<V4_2>
+    @JvmField val T2: Lazy<Y4_2>
+    @JvmField val U2: Lazy<Z4_2>
+    @JvmField val V2: Lazy<a5_2>
+    @JvmField val W2: Lazy<j5_2.c_2>
+    @JvmField val X2: Lazy<j5_2.d_2>
+    @JvmField val Y2: Lazy<j5_2.e_2>
+    @JvmField val S3: Lazy<R6.e_2>
+    @JvmField val T3: Lazy<R6.f_2>
+    @JvmField val U3: Lazy<R6.g_2>
+    @JvmField val V3: Lazy<X6_2.i_2>
+    @JvmField val W3: Lazy<X6_2.j_2>
+    @JvmField val X3: Lazy<X6_2.k_2>
+    @JvmField val Y3: Lazy<c7_2>
+    @JvmField val O4: Lazy<G8_2.b_2>
+    @JvmField val P4: Lazy<G8_2.c_2>
+    @JvmField val Q4: Lazy<G8_2.d_2>
+    @JvmField val R4: Lazy<C8_2.b_2>
+    @JvmField val S4: Lazy<C8_2.c_2>
+    @JvmField val T4: Lazy<C8_2.d_2>
+    @JvmField val U4: Lazy<K8_2.b_2>
+    @JvmField val V4: Lazy<K8_2.c_2>
+    @JvmField val W4: Lazy<K8_2.d_2>
+    @JvmField val X4: Lazy<N8_2>
+    @JvmField val Q5: Lazy<pa_2>
+    @JvmField val R5: Lazy<qa_2>
+    @JvmField val S5: Lazy<ra_2>
+    @JvmField val T5: Lazy<la_2>
+    @JvmField val U5: Lazy<ma_2>
+    @JvmField val V5: Lazy<na_2>
+    @JvmField val W5: Lazy<va_2>
+    @JvmField val X5: Lazy<wa_2>
+    @JvmField val R6: Lazy<Rb_2>
+    @JvmField val S6: Lazy<Tb_2>
+    @JvmField val T6: Lazy<Ub_2>
+    @JvmField val U6: Lazy<Vb_2>
+    @JvmField val V6: Lazy<Zb_2>
+    @JvmField val W6: Lazy<ac_2>
+    @JvmField val X6: Lazy<bc_2>
+    @JvmField val O7: Lazy<Hd.g_2>
+    @JvmField val P7: Lazy<Hd.h_2>
+    @JvmField val Q7: Lazy<Hd.i_2>
+    @JvmField val R7: Lazy<Bd.b_2>
+    @JvmField val S7: Lazy<Bd.c_2>
+    @JvmField val T7: Lazy<Bd.d_2>
+    @JvmField val U7: Lazy<rd>
+    @JvmField val V7: Lazy<sd>
+    @JvmField val W7: Lazy<td>
+    @JvmField val X7: Lazy<Qd>
+    @JvmField val E8: Lazy<Md>
+    @JvmField val G8: Lazy<Od>
+    @JvmField val M8: Lazy<cf>
+    @JvmField val N8: Lazy<ff>
+    @JvmField val O8: Lazy<gf>
+    @JvmField val P8: Lazy<hf>
+    @JvmField val R8: Lazy<Xe>
+    @JvmField val S8: Lazy<Ye>
+    @JvmField val T8: Lazy<Ue.c_2>
+    @JvmField val U8: Lazy<Ue.d_2>
+    @JvmField val V8: Lazy<Ue.e_2>
+    @JvmField val W8: Lazy<mf.b_2>
+    @JvmField val X8: Lazy<mf.c_2>
+    @JvmField val Y8: Lazy<mf.d_2>
+    @JvmField val R9: Lazy<Gg>
+    @JvmField val S9: Lazy<Jg>
+    @JvmField val T9: Lazy<Kg>
+    @JvmField val U9: Lazy<Lg>
+    @JvmField val V9: Lazy<Pg.b_2>
+    @JvmField val W9: Lazy<Pg.c_2>
+    @JvmField val X9: Lazy<Pg.d_2>
+    @JvmField val Y9: Lazy<Tg>
+    @JvmField val Z9: Lazy<Ug>
+    @JvmField val aa: Lazy<Vg>
+    @JvmField val ba: Lazy<Yg>
+    @JvmField val d1: Lazy<q2_2>
+    @JvmField val e1: Lazy<t2_2.c_2>
+    @JvmField val f1: Lazy<t2_2.d_2>
+    @JvmField val g1: Lazy<t2_2.e_2>
+    @JvmField val j1: Lazy<t1_2.e_2>
+    @JvmField val k1: Lazy<u1_2>
+    @JvmField val l1: Lazy<v1_2>
+    @JvmField val m1: Lazy<w1_2>
+    @JvmField val n1: Lazy<C2_2.d_2>
+    @JvmField val o1: Lazy<C2_2.e_2>
+    @JvmField val j2: Lazy<W3_2.i_2>
+    @JvmField val k2: Lazy<W3_2.j_2>
+    @JvmField val l2: Lazy<W3_2.k_2>
+    @JvmField val m2: Lazy<X3_2.b_2>
+    @JvmField val n2: Lazy<X3_2.c_2>
+    @JvmField val o2: Lazy<X3_2.d_2>
+    @JvmField val h3: Lazy<E5_2>
+    @JvmField val j3: Lazy<z5_2>
+    @JvmField val k3: Lazy<A5_2>
+    @JvmField val l3: Lazy<J5_2.b_2>
+    @JvmField val m3: Lazy<J5_2.c_2>
+    @JvmField val n3: Lazy<J5_2.d_2>
+    @JvmField val o3: Lazy<N5_2.b_2>
+    @JvmField val p3: Lazy<N5_2.c_2>
+    @JvmField val i4: Lazy<x7_2>
+    @JvmField val j4: Lazy<y7_2>
+    @JvmField val k4: Lazy<E7_2>
+    @JvmField val l4: Lazy<F7_2>
+    @JvmField val m4: Lazy<G7_2>
+    @JvmField val n4: Lazy<A7_2>
+    @JvmField val o4: Lazy<B7_2>
+    @JvmField val p4: Lazy<C7_2>
+    @JvmField val h5: Lazy<d9_2>
+    @JvmField val i5: Lazy<e9_2>
+    @JvmField val j5: Lazy<h9_2>
+    @JvmField val k5: Lazy<i9_2>
+    @JvmField val l5: Lazy<j9_2>
+    @JvmField val m5: Lazy<u9_2.c_2>
+    @JvmField val n5: Lazy<u9_2.d_2>
+    @JvmField val o5: Lazy<u9_2.e_2>
+    @JvmField val s5: Lazy<m9_2>
+    @JvmField val t5: Lazy<n9_2>
+    @JvmField val f6: Lazy<Oa_2>
+    @JvmField val g6: Lazy<Pa_2>
+    @JvmField val h6: Lazy<Qa_2>
+    @JvmField val i6: Lazy<Ta_2>
+    @JvmField val j6: Lazy<Ua_2>
+    @JvmField val k6: Lazy<Va_2>
+    @JvmField val l6: Lazy<Ya_2.c_2>
+    @JvmField val m6: Lazy<Ya_2.d_2>
+    @JvmField val n6: Lazy<Ya_2.e_2>
+    @JvmField val o6: Lazy<Ma_2.b_2>
+    @JvmField val p6: Lazy<Ma_2.c_2>
+    @JvmField val q6: Lazy<Ma_2.d_2>
+    @JvmField val f7: Lazy<vc.e_2>
+    @JvmField val g7: Lazy<vc.f_2>
+    @JvmField val i7: Lazy<qc>
+    @JvmField val j7: Lazy<rc>
+    @JvmField val k7: Lazy<xc>
+    @JvmField val l7: Lazy<yc>
+    @JvmField val m7: Lazy<zc>
+    @JvmField val n7: Lazy<Hc.f_2>
+    @JvmField val o7: Lazy<Hc.g_2>
+    @JvmField val a8: Lazy<ie>
+    @JvmField val b8: Lazy<je>
+    @JvmField val c8: Lazy<ke>
+    @JvmField val i8: Lazy<ze.d_2>
+    @JvmField val j8: Lazy<Ge.b_2>
+    @JvmField val k8: Lazy<Ge.c_2>
+    @JvmField val l8: Lazy<Ge.d_2>
+    @JvmField val m8: Lazy<Je.b_2>
+    @JvmField val n8: Lazy<Je.c_2>
+    @JvmField val s8: Lazy<ge.l_2>
+    @JvmField val t8: Lazy<ge.m_2>
+    @JvmField val u8: Lazy<ge.n_2>
+    @JvmField val A8: Lazy<Wd.g_2>
+    @JvmField val i9: Lazy<Nf>
+    @JvmField val j9: Lazy<Of>
+    @JvmField val k9: Lazy<Pf>
+    @JvmField val l9: Lazy<Sf.b_2>
+    @JvmField val m9: Lazy<Sf.c_2>
+    @JvmField val n9: Lazy<Sf.d_2>
+    @JvmField val p9: Lazy<Kf.g_2>
+    @JvmField val q9: Lazy<Kf.h_2>
+    @JvmField val ia: Lazy<jh>
+    @JvmField val ma: Lazy<ph>
+    @JvmField val a1: Lazy<l2_2.e_2>
+    @JvmField val b1: Lazy<o2_2>
+    @JvmField val c1: Lazy<p2_2>
+    @JvmField val h1: Lazy<t1_2.c_2>
+    @JvmField val i1: Lazy<t1_2.d_2>
+    @JvmField val p1: Lazy<C2_2.f_2>
+    @JvmField val q1: Lazy<G2_2>
+    @JvmField val r1: Lazy<H2_2>
+    @JvmField val s1: Lazy<I2_2>
+    @JvmField val t1: Lazy<M2_2.b_2>
+    @JvmField val u1: Lazy<M2_2.c_2>
+    @JvmField val v1: Lazy<M2_2.d_2>
+    @JvmField val w1: Lazy<P2_2>
+    @JvmField val x1: Lazy<Q2_2>
+    @JvmField val y1: Lazy<R2_2>
+    @JvmField val z1: Lazy<V2_2.b_2>
+    @JvmField val A1: Lazy<V2_2.c_2>
+    @JvmField val B1: Lazy<V2_2.d_2>
+    @JvmField val C1: Lazy<Y2_2>
+    @JvmField val D1: Lazy<Z2_2>
+    @JvmField val E1: Lazy<a3_2>
+    @JvmField val F1: Lazy<g3_2.b_2>
+    @JvmField val G1: Lazy<g3_2.c_2>
+    @JvmField val H1: Lazy<g3_2.d_2>
+    @JvmField val I1: Lazy<k3_2.b_2>
+    @JvmField val J1: Lazy<k3_2.c_2>
+    @JvmField val K1: Lazy<k3_2.d_2>
+    @JvmField val L1: Lazy<p3_2.c_2>
+    @JvmField val M1: Lazy<p3_2.d_2>
+    @JvmField val N1: Lazy<p3_2.e_2>
+    @JvmField val O1: Lazy<t3_2.b_2>
+    @JvmField val P1: Lazy<t3_2.c_2>
+    @JvmField val Q1: Lazy<t3_2.d_2>
+    @JvmField val R1: Lazy<w3_2>
+    @JvmField val Y1: Lazy<F3_2.c_2>
+    @JvmField val Z1: Lazy<F3_2.d_2>
+    @JvmField val a2: Lazy<J3_2.b_2>
+    @JvmField val b2: Lazy<J3_2.c_2>
+    @JvmField val c2: Lazy<J3_2.d_2>
+    @JvmField val d2: Lazy<K3_2.b_2>
+    @JvmField val e2: Lazy<K3_2.c_2>
+    @JvmField val f2: Lazy<K3_2.d_2>
+    @JvmField val g2: Lazy<P3_2.d_2>
+    @JvmField val h2: Lazy<P3_2.e_2>
+    @JvmField val i2: Lazy<P3_2.f_2>
+    @JvmField val p2: Lazy<g4_2.b_2>
+    @JvmField val q2: Lazy<g4_2.c_2>
+    @JvmField val r2: Lazy<g4_2.d_2>
+    @JvmField val s2: Lazy<j4_2>
+    @JvmField val t2: Lazy<k4_2>
+    @JvmField val u2: Lazy<l4_2>
+    @JvmField val v2: Lazy<o4_2>
+    @JvmField val w2: Lazy<p4_2>
+    @JvmField val x2: Lazy<q4_2>
+    @JvmField val y2: Lazy<x4_2.e_2>
+    @JvmField val z2: Lazy<x4_2.f_2>
+    @JvmField val A2: Lazy<x4_2.g_2>
+    @JvmField val B2: Lazy<B4_2.c_2>
+    @JvmField val C2: Lazy<B4_2.d_2>
+    @JvmField val D2: Lazy<B4_2.e_2>
+    @JvmField val E2: Lazy<C4_2>
+    @JvmField val F2: Lazy<D4_2>
+    @JvmField val G2: Lazy<E4_2>
+    @JvmField val H2: Lazy<H4_2.b_2>
+    @JvmField val I2: Lazy<H4_2.c_2>
+    @JvmField val J2: Lazy<H4_2.d_2>
+    @JvmField val K2: Lazy<K4_2.c_2>
+    @JvmField val L2: Lazy<K4_2.d_2>
+    @JvmField val M2: Lazy<K4_2.e_2>
+    @JvmField val N2: Lazy<Q4_2.b_2>
+    @JvmField val O2: Lazy<Q4_2.c_2>
+    @JvmField val P2: Lazy<Q4_2.d_2>
+    @JvmField val Q2: Lazy<T4_2>
+    @JvmField val R2: Lazy<U4_2>
+    @JvmField val Z2: Lazy<n5_2>
+    @JvmField val a3: Lazy<o5_2>
+    @JvmField val b3: Lazy<p5_2>
+    @JvmField val c3: Lazy<v5_2.c_2>
+    @JvmField val d3: Lazy<v5_2.d_2>
+    @JvmField val e3: Lazy<v5_2.e_2>
+    @JvmField val f3: Lazy<C5_2>
+    @JvmField val g3: Lazy<D5_2>
+    @JvmField val i3: Lazy<y5_2>
+    @JvmField val q3: Lazy<N5_2.d_2>
+    @JvmField val r3: Lazy<Q5_2.b_2>
+    @JvmField val s3: Lazy<Q5_2.c_2>
+    @JvmField val t3: Lazy<Q5_2.d_2>
+    @JvmField val u3: Lazy<U5_2.c_2>
+    @JvmField val v3: Lazy<U5_2.d_2>
+    @JvmField val w3: Lazy<U5_2.e_2>
+    @JvmField val x3: Lazy<X5_2>
+    @JvmField val y3: Lazy<Y5_2>
+    @JvmField val z3: Lazy<Z5_2>
+    @JvmField val A3: Lazy<a6_2>
+    @JvmField val B3: Lazy<b6_2>
+    @JvmField val C3: Lazy<c6_2>
+    @JvmField val D3: Lazy<h6_2>
+    @JvmField val E3: Lazy<i6_2>
+    @JvmField val F3: Lazy<j6_2>
+    @JvmField val G3: Lazy<m6_2.b_2>
+    @JvmField val H3: Lazy<m6_2.c_2>
+    @JvmField val I3: Lazy<m6_2.d_2>
+    @JvmField val J3: Lazy<x6_2.i_2>
+    @JvmField val K3: Lazy<x6_2.j_2>
+    @JvmField val L3: Lazy<x6_2.k_2>
+    @JvmField val M3: Lazy<E6_2.h_2>
+    @JvmField val N3: Lazy<E6_2.i_2>
+    @JvmField val O3: Lazy<E6_2.j_2>
+    @JvmField val P3: Lazy<M6_2.g_2>
+    @JvmField val Q3: Lazy<M6_2.h_2>
+    @JvmField val R3: Lazy<M6_2.i_2>
+    @JvmField val Z3: Lazy<d7_2>
+    @JvmField val a4: Lazy<e7_2>
+    @JvmField val b4: Lazy<m7_2.f_2>
+    @JvmField val c4: Lazy<m7_2.g_2>
+    @JvmField val d4: Lazy<m7_2.h_2>
+    @JvmField val e4: Lazy<p7_2>
+    @JvmField val f4: Lazy<q7_2>
+    @JvmField val g4: Lazy<r7_2>
+    @JvmField val h4: Lazy<w7_2>
+    @JvmField val q4: Lazy<V7_2>
+    @JvmField val r4: Lazy<W7_2>
+    @JvmField val s4: Lazy<X7_2>
+    @JvmField val t4: Lazy<f8_2.b_2>
+    @JvmField val u4: Lazy<f8_2.c_2>
+    @JvmField val v4: Lazy<f8_2.d_2>
+    @JvmField val w4: Lazy<i8_2.b_2>
+    @JvmField val x4: Lazy<i8_2.c_2>
+    @JvmField val y4: Lazy<i8_2.d_2>
+    @JvmField val z4: Lazy<o8_2.b_2>
+    @JvmField val A4: Lazy<o8_2.c_2>
+    @JvmField val B4: Lazy<o8_2.d_2>
+    @JvmField val C4: Lazy<k8_2>
+    @JvmField val D4: Lazy<l8_2>
+    @JvmField val E4: Lazy<m8_2>
+    @JvmField val F4: Lazy<S7_2.l_2>
+    @JvmField val G4: Lazy<S7_2.m_2>
+    @JvmField val H4: Lazy<S7_2.n_2>
+    @JvmField val I4: Lazy<Z7_2>
+    @JvmField val J4: Lazy<a8_2>
+    @JvmField val K4: Lazy<b8_2>
+    @JvmField val L4: Lazy<v8_2>
+    @JvmField val M4: Lazy<w8_2>
+    @JvmField val N4: Lazy<x8_2>
+    @JvmField val Y4: Lazy<O8_2>
+    @JvmField val Z4: Lazy<P8_2>
+    @JvmField val a5: Lazy<S8_2>
+    @JvmField val b5: Lazy<T8_2>
+    @JvmField val c5: Lazy<U8_2>
+    @JvmField val d5: Lazy<Z8_2.d_2>
+    @JvmField val e5: Lazy<Z8_2.e_2>
+    @JvmField val f5: Lazy<Z8_2.f_2>
+    @JvmField val g5: Lazy<c9_2>
+    @JvmField val p5: Lazy<B9_2.c_2>
+    @JvmField val q5: Lazy<B9_2.d_2>
+    @JvmField val r5: Lazy<B9_2.e_2>
+    @JvmField val u5: Lazy<o9_2>
+    @JvmField val v5: Lazy<M9>
+    @JvmField val w5: Lazy<N9>
+    @JvmField val x5: Lazy<O9_2>
+    @JvmField val y5: Lazy<K9_2.h_2>
+    @JvmField val z5: Lazy<K9_2.i_2>
+    @JvmField val A5: Lazy<K9_2.j_2>
+    @JvmField val B5: Lazy<W9_2.c_2>
+    @JvmField val C5: Lazy<W9_2.d_2>
+    @JvmField val D5: Lazy<W9_2.e_2>
+    @JvmField val E5: Lazy<S9_2>
+    @JvmField val F5: Lazy<T9_2>
+    @JvmField val G5: Lazy<U9_2>
+    @JvmField val H5: Lazy<aa.b_2>
+    @JvmField val I5: Lazy<aa.c_2>
+    @JvmField val J5: Lazy<aa.d_2>
+    @JvmField val K5: Lazy<da_2>
+    @JvmField val L5: Lazy<ea_2>
+    @JvmField val M5: Lazy<fa_2>
+    @JvmField val N5: Lazy<ja_2.c_2>
+    @JvmField val O5: Lazy<ja_2.d_2>
+    @JvmField val P5: Lazy<ja_2.e_2>
+    @JvmField val Y5: Lazy<xa_2>
+    @JvmField val Z5: Lazy<Ba_2>
+    @JvmField val a6: Lazy<Ca_2>
+    @JvmField val b6: Lazy<Da_2>
+    @JvmField val c6: Lazy<Ia_2.c_2>
+    @JvmField val d6: Lazy<Ia_2.d_2>
+    @JvmField val e6: Lazy<Ia_2.e_2>
+    @JvmField val r6: Lazy<Ga_2.b_2>
+    @JvmField val s6: Lazy<Ga_2.c_2>
+    @JvmField val t6: Lazy<Ga_2.d_2>
+    @JvmField val u6: Lazy<cb_2.b_2>
+    @JvmField val v6: Lazy<cb_2.c_2>
+    @JvmField val w6: Lazy<cb_2.d_2>
+    @JvmField val x6: Lazy<kb_2.c_2>
+    @JvmField val y6: Lazy<kb_2.d_2>
+    @JvmField val z6: Lazy<kb_2.e_2>
+    @JvmField val A6: Lazy<vb_2.g_2>
+    @JvmField val B6: Lazy<vb_2.h_2>
+    @JvmField val C6: Lazy<vb_2.i_2>
+    @JvmField val D6: Lazy<wb_2>
+    @JvmField val E6: Lazy<xb_2>
+    @JvmField val F6: Lazy<yb_2>
+    @JvmField val G6: Lazy<Gb_2.e_2>
+    @JvmField val H6: Lazy<Gb_2.f_2>
+    @JvmField val I6: Lazy<Gb_2.g_2>
+    @JvmField val J6: Lazy<Bb_2.c_2>
+    @JvmField val K6: Lazy<Bb_2.d_2>
+    @JvmField val L6: Lazy<Bb_2.e_2>
+    @JvmField val M6: Lazy<Lb_2.b_2>
+    @JvmField val N6: Lazy<Lb_2.c_2>
+    @JvmField val O6: Lazy<Lb_2.d_2>
+    @JvmField val P6: Lazy<Pb_2>
+    @JvmField val Q6: Lazy<Qb_2>
+    @JvmField val Y6: Lazy<hc_2.d_2>
+    @JvmField val Z6: Lazy<hc_2.e_2>
+    @JvmField val a7: Lazy<hc_2.f_2>
+    @JvmField val b7: Lazy<oc_2.e_2>
+    @JvmField val c7: Lazy<oc_2.f_2>
+    @JvmField val d7: Lazy<oc_2.g_2>
+    @JvmField val e7: Lazy<vc.d_2>
+    @JvmField val h7: Lazy<pc>
+    @JvmField val p7: Lazy<Hc.h_2>
+    @JvmField val q7: Lazy<Ic>
+    @JvmField val r7: Lazy<Jc>
+    @JvmField val s7: Lazy<Kc>
+    @JvmField val t7: Lazy<Oc.b_2>
+    @JvmField val u7: Lazy<Oc.c_2>
+    @JvmField val v7: Lazy<Oc.d_2>
+    @JvmField val w7: Lazy<Vc>
+    @JvmField val x7: Lazy<Wc>
+    @JvmField val y7: Lazy<Xc>
+    @JvmField val z7: Lazy<dd>
+    @JvmField val A7: Lazy<ed>
+    @JvmField val B7: Lazy<fd>
+    @JvmField val C7: Lazy<Zc>
+    @JvmField val D7: Lazy<ad>
+    @JvmField val E7: Lazy<bd>
+    @JvmField val F7: Lazy<Sc.c_2>
+    @JvmField val G7: Lazy<Sc.d_2>
+    @JvmField val H7: Lazy<Sc.e_2>
+    @JvmField val I7: Lazy<od.e_2>
+    @JvmField val J7: Lazy<od.f_2>
+    @JvmField val K7: Lazy<od.g_2>
+    @JvmField val L7: Lazy<Ad.e_2>
+    @JvmField val M7: Lazy<Ad.f_2>
+    @JvmField val N7: Lazy<Ad.g_2>
+    @JvmField val Y7: Lazy<Rd>
+    @JvmField val Z7: Lazy<Sd>
+    @JvmField val d8: Lazy<oe.b_2>
+    @JvmField val e8: Lazy<oe.c_2>
+    @JvmField val f8: Lazy<oe.d_2>
+    @JvmField val g8: Lazy<ze.b_2>
+    @JvmField val h8: Lazy<ze.c_2>
+    @JvmField val o8: Lazy<Je.d_2>
+    @JvmField val p8: Lazy<Be>
+    @JvmField val q8: Lazy<Ce>
+    @JvmField val r8: Lazy<De>
+    @JvmField val v8: Lazy<we.g_2>
+    @JvmField val w8: Lazy<we.h_2>
+    @JvmField val x8: Lazy<we.i_2>
+    @JvmField val y8: Lazy<Wd.e_2>
+    @JvmField val z8: Lazy<Wd.f_2>
+    @JvmField val B8: Lazy<Ud.b_2>
+    @JvmField val C8: Lazy<Ud.c_2>
+    @JvmField val D8: Lazy<Ud.d_2>
+    @JvmField val F8: Lazy<Nd>
+    @JvmField val H8: Lazy<Qe.b_2>
+    @JvmField val I8: Lazy<Qe.c_2>
+    @JvmField val J8: Lazy<Qe.d_2>
+    @JvmField val K8: Lazy<af>
+    @JvmField val L8: Lazy<bf>
+    @JvmField val Q8: Lazy<We>
+    @JvmField val Z8: Lazy<sf.c_2>
+    @JvmField val a9: Lazy<sf.d_2>
+    @JvmField val b9: Lazy<sf.e_2>
+    @JvmField val c9: Lazy<vf>
+    @JvmField val d9: Lazy<wf>
+    @JvmField val e9: Lazy<xf>
+    @JvmField val f9: Lazy<Af>
+    @JvmField val g9: Lazy<Bf>
+    @JvmField val h9: Lazy<Cf>
+    @JvmField val o9: Lazy<Kf.f_2>
+    @JvmField val r9: Lazy<ag.b_2>
+    @JvmField val s9: Lazy<ag.c_2>
+    @JvmField val t9: Lazy<ag.d_2>
+    @JvmField val u9: Lazy<fg>
+    @JvmField val v9: Lazy<gg>
+    @JvmField val w9: Lazy<hg>
+    @JvmField val x9: Lazy<eg.c_2>
+    @JvmField val y9: Lazy<eg.d_2>
+    @JvmField val z9: Lazy<eg.e_2>
+    @JvmField val A9: Lazy<r8_2>
+    @JvmField val B9: Lazy<s8_2>
+    @JvmField val C9: Lazy<t8_2>
+    @JvmField val D9: Lazy<kg>
+    @JvmField val E9: Lazy<lg>
+    @JvmField val F9: Lazy<mg>
+    @JvmField val G9: Lazy<qg.b_2>
+    @JvmField val H9: Lazy<qg.c_2>
+    @JvmField val I9: Lazy<qg.d_2>
+    @JvmField val J9: Lazy<tg>
+    @JvmField val K9: Lazy<ug>
+    @JvmField val L9: Lazy<vg>
+    @JvmField val M9: Lazy<yg>
+    @JvmField val N9: Lazy<zg>
+    @JvmField val O9: Lazy<Ag>
+    @JvmField val P9: Lazy<Eg>
+    @JvmField val Q9: Lazy<Fg>
+    @JvmField val ca: Lazy<Zg>
+    @JvmField val da: Lazy<ah>
+    @JvmField val ea: Lazy<dh>
+    @JvmField val fa: Lazy<eh>
+    @JvmField val ga: Lazy<fh>
+    @JvmField val ha: Lazy<ih>
+    @JvmField val ja: Lazy<kh>
+    @JvmField val ka: Lazy<nh>
+    @JvmField val la: Lazy<oh>
 
     /**
      * Field initializers and this block run in source order during construction. Every entry is
@@ -2434,844 +2434,844 @@ class ProviderRegistry(
      * C8_2.b_2 holder instead. Before renaming or reordering, check each mapping by its declared
      * type, since a wrong pairing of the same type would still compile.
      */
-    fun R4(): eb.j_2<C8_2.d_2> = T4
+    fun R4(): Lazy<C8_2.d_2> = T4
 
-    fun R5(): eb.j_2<ma_2> = U5
+    fun R5(): Lazy<ma_2> = U5
 
-    fun R6(): eb.j_2<Rb_2> = R6
+    fun R6(): Lazy<Rb_2> = R6
 
-    fun R7(): eb.j_2<Bd.b_2> = R7
+    fun R7(): Lazy<Bd.b_2> = R7
 
     /**
-     * R8() returns M8, not R8. The field R8 is typed eb.j_2<Xe>, so this accessor cannot return
+     * R8() returns M8, not R8. The field R8 is typed Lazy<Xe>, so this accessor cannot return
      * it.
      */
-    fun R8(): eb.j_2<cf> = M8
+    fun R8(): Lazy<cf> = M8
 
-    fun R9(): eb.j_2<Pg.b_2> = V9
+    fun R9(): Lazy<Pg.b_2> = V9
 
     /**
      * S() returns the field S. The single-letter accessors are among the few that map to their own
      * field name.
      */
-    fun S(): eb.j_2<y0_2> = S
+    fun S(): Lazy<y0_2> = S
 
     /**
      * S0() returns M0, not S0. The field S0 holds the h2_2.c_2 holder, which is returned by b1().
      */
-    fun S0(): eb.j_2<W1_2> = M0
+    fun S0(): Lazy<W1_2> = M0
 
-    fun S1(): eb.j_2<x3_2> = S1
+    fun S1(): Lazy<x3_2> = S1
 
-    fun S2(): eb.j_2<Y4_2> = T2
+    fun S2(): Lazy<Y4_2> = T2
 
-    fun S3(): eb.j_2<R6.f_2> = T3
+    fun S3(): Lazy<R6.f_2> = T3
 
-    fun S4(): eb.j_2<G8_2.b_2> = O4
+    fun S4(): Lazy<G8_2.b_2> = O4
 
-    fun S5(): eb.j_2<na_2> = V5
+    fun S5(): Lazy<na_2> = V5
 
-    fun S6(): eb.j_2<Tb_2> = S6
+    fun S6(): Lazy<Tb_2> = S6
 
-    fun S7(): eb.j_2<Bd.c_2> = S7
+    fun S7(): Lazy<Bd.c_2> = S7
 
-    fun S8(): eb.j_2<ff> = N8
+    fun S8(): Lazy<ff> = N8
 
-    fun S9(): eb.j_2<Pg.c_2> = W9
+    fun S9(): Lazy<Pg.c_2> = W9
 
-    fun T(): eb.j_2<B0_2> = T
+    fun T(): Lazy<B0_2> = T
 
-    fun T0(): eb.j_2<X1_2> = N0
+    fun T0(): Lazy<X1_2> = N0
 
-    fun T1(): eb.j_2<y3_2> = T1
+    fun T1(): Lazy<y3_2> = T1
 
-    fun T2(): eb.j_2<Z4_2> = U2
+    fun T2(): Lazy<Z4_2> = U2
 
-    fun T3(): eb.j_2<R6.g_2> = U3
+    fun T3(): Lazy<R6.g_2> = U3
 
-    fun T4(): eb.j_2<G8_2.c_2> = P4
+    fun T4(): Lazy<G8_2.c_2> = P4
 
-    fun T5(): eb.j_2<pa_2> = Q5
+    fun T5(): Lazy<pa_2> = Q5
 
-    fun T6(): eb.j_2<Ub_2> = T6
+    fun T6(): Lazy<Ub_2> = T6
 
-    fun T7(): eb.j_2<Bd.d_2> = T7
+    fun T7(): Lazy<Bd.d_2> = T7
 
-    fun T8(): eb.j_2<gf> = O8
+    fun T8(): Lazy<gf> = O8
 
-    fun T9(): eb.j_2<Pg.d_2> = X9
+    fun T9(): Lazy<Pg.d_2> = X9
 
-    fun U(): eb.j_2<C0_2> = U
+    fun U(): Lazy<C0_2> = U
 
-    fun U0(): eb.j_2<Y1_2> = O0
+    fun U0(): Lazy<Y1_2> = O0
 
-    fun U1(): eb.j_2<B3_2.b_2> = U1
+    fun U1(): Lazy<B3_2.b_2> = U1
 
-    fun U2(): eb.j_2<a5_2> = V2
+    fun U2(): Lazy<a5_2> = V2
 
-    fun U3(): eb.j_2<X6_2.i_2> = V3
+    fun U3(): Lazy<X6_2.i_2> = V3
 
-    fun U4(): eb.j_2<G8_2.d_2> = Q4
+    fun U4(): Lazy<G8_2.d_2> = Q4
 
-    fun U5(): eb.j_2<qa_2> = R5
+    fun U5(): Lazy<qa_2> = R5
 
-    fun U6(): eb.j_2<Vb_2> = U6
+    fun U6(): Lazy<Vb_2> = U6
 
-    fun U7(): eb.j_2<Hd.g_2> = O7
+    fun U7(): Lazy<Hd.g_2> = O7
 
-    fun U8(): eb.j_2<hf> = P8
+    fun U8(): Lazy<hf> = P8
 
-    fun U9(): eb.j_2<Tg> = Y9
+    fun U9(): Lazy<Tg> = Y9
 
-    fun V(): eb.j_2<D0_2> = V
+    fun V(): Lazy<D0_2> = V
 
-    fun V0(): eb.j_2<b2_2> = P0
+    fun V0(): Lazy<b2_2> = P0
 
-    fun V1(): eb.j_2<B3_2.c_2> = V1
+    fun V1(): Lazy<B3_2.c_2> = V1
 
-    fun V2(): eb.j_2<j5_2.c_2> = W2
+    fun V2(): Lazy<j5_2.c_2> = W2
 
-    fun V3(): eb.j_2<X6_2.j_2> = W3
+    fun V3(): Lazy<X6_2.j_2> = W3
 
-    fun V4(): eb.j_2<K8_2.b_2> = U4
+    fun V4(): Lazy<K8_2.b_2> = U4
 
-    fun V5(): eb.j_2<ra_2> = S5
+    fun V5(): Lazy<ra_2> = S5
 
-    fun V6(): eb.j_2<Zb_2> = V6
+    fun V6(): Lazy<Zb_2> = V6
 
-    fun V7(): eb.j_2<Hd.h_2> = P7
+    fun V7(): Lazy<Hd.h_2> = P7
 
-    fun V8(): eb.j_2<mf.b_2> = W8
+    fun V8(): Lazy<mf.b_2> = W8
 
-    fun V9(): eb.j_2<Ug> = Z9
+    fun V9(): Lazy<Ug> = Z9
 
-    fun W(): eb.j_2<G0_2> = W
+    fun W(): Lazy<G0_2> = W
 
-    fun W0(): eb.j_2<c2_2> = Q0
+    fun W0(): Lazy<c2_2> = Q0
 
-    fun W1(): eb.j_2<B3_2.d_2> = W1
+    fun W1(): Lazy<B3_2.d_2> = W1
 
-    fun W2(): eb.j_2<j5_2.d_2> = X2
+    fun W2(): Lazy<j5_2.d_2> = X2
 
-    fun W3(): eb.j_2<X6_2.k_2> = X3
+    fun W3(): Lazy<X6_2.k_2> = X3
 
-    fun W4(): eb.j_2<K8_2.c_2> = V4
+    fun W4(): Lazy<K8_2.c_2> = V4
 
-    fun W5(): eb.j_2<va_2> = W5
+    fun W5(): Lazy<va_2> = W5
 
-    fun W6(): eb.j_2<ac_2> = W6
+    fun W6(): Lazy<ac_2> = W6
 
-    fun W7(): eb.j_2<Hd.i_2> = Q7
+    fun W7(): Lazy<Hd.i_2> = Q7
 
-    fun W8(): eb.j_2<mf.c_2> = X8
+    fun W8(): Lazy<mf.c_2> = X8
 
-    fun W9(): eb.j_2<Vg> = aa
+    fun W9(): Lazy<Vg> = aa
 
-    fun X(): eb.j_2<H0_2> = X
+    fun X(): Lazy<H0_2> = X
 
-    fun X0(): eb.j_2<d2_2> = R0
+    fun X0(): Lazy<d2_2> = R0
 
-    fun X1(): eb.j_2<F3_2.b_2> = X1
+    fun X1(): Lazy<F3_2.b_2> = X1
 
-    fun X2(): eb.j_2<j5_2.e_2> = Y2
+    fun X2(): Lazy<j5_2.e_2> = Y2
 
-    fun X3(): eb.j_2<c7_2> = Y3
+    fun X3(): Lazy<c7_2> = Y3
 
-    fun X4(): eb.j_2<K8_2.d_2> = W4
+    fun X4(): Lazy<K8_2.d_2> = W4
 
-    fun X5(): eb.j_2<wa_2> = X5
+    fun X5(): Lazy<wa_2> = X5
 
-    fun X6(): eb.j_2<bc_2> = X6
+    fun X6(): Lazy<bc_2> = X6
 
     /**
-     * X7() returns E8, while the field X7 (eb.j_2<Qd>) is returned by a8(). Keep this pair in mind
+     * X7() returns E8, while the field X7 (Lazy<Qd>) is returned by a8(). Keep this pair in mind
      * before swapping either one.
      */
-    fun X7(): eb.j_2<Md> = E8
+    fun X7(): Lazy<Md> = E8
 
-    fun X8(): eb.j_2<mf.d_2> = Y8
+    fun X8(): Lazy<mf.d_2> = Y8
 
-    fun X9(): eb.j_2<Yg> = ba
+    fun X9(): Lazy<Yg> = ba
 
-    fun Y(): eb.j_2<I0_2> = Y
+    fun Y(): Lazy<I0_2> = Y
 
-    fun Y0(): eb.j_2<e2_2> = V0
+    fun Y0(): Lazy<e2_2> = V0
 
-    fun Y1(): eb.j_2<F3_2.c_2> = Y1
+    fun Y1(): Lazy<F3_2.c_2> = Y1
 
-    fun Y2(): eb.j_2<n5_2> = Z2
+    fun Y2(): Lazy<n5_2> = Z2
 
-    fun Y3(): eb.j_2<d7_2> = Z3
+    fun Y3(): Lazy<d7_2> = Z3
 
-    fun Y4(): eb.j_2<N8_2> = X4
+    fun Y4(): Lazy<N8_2> = X4
 
-    fun Y5(): eb.j_2<xa_2> = Y5
+    fun Y5(): Lazy<xa_2> = Y5
 
-    fun Y6(): eb.j_2<hc_2.d_2> = Y6
+    fun Y6(): Lazy<hc_2.d_2> = Y6
 
-    fun Y7(): eb.j_2<Nd> = F8
+    fun Y7(): Lazy<Nd> = F8
 
-    fun Y8(): eb.j_2<sf.c_2> = Z8
+    fun Y8(): Lazy<sf.c_2> = Z8
 
-    fun Y9(): eb.j_2<Zg> = ca
+    fun Y9(): Lazy<Zg> = ca
 
-    fun Z(): eb.j_2<L0_2> = Z
+    fun Z(): Lazy<L0_2> = Z
 
-    fun Z0(): eb.j_2<f2_2> = W0
+    fun Z0(): Lazy<f2_2> = W0
 
-    fun Z1(): eb.j_2<F3_2.d_2> = Z1
+    fun Z1(): Lazy<F3_2.d_2> = Z1
 
-    fun Z2(): eb.j_2<o5_2> = a3
+    fun Z2(): Lazy<o5_2> = a3
 
-    fun Z3(): eb.j_2<e7_2> = a4
+    fun Z3(): Lazy<e7_2> = a4
 
-    fun Z4(): eb.j_2<O8_2> = Y4
+    fun Z4(): Lazy<O8_2> = Y4
 
-    fun Z5(): eb.j_2<Ba_2> = Z5
+    fun Z5(): Lazy<Ba_2> = Z5
 
-    fun Z6(): eb.j_2<hc_2.e_2> = Z6
+    fun Z6(): Lazy<hc_2.e_2> = Z6
 
-    fun Z7(): eb.j_2<Od> = G8
+    fun Z7(): Lazy<Od> = G8
 
-    fun Z8(): eb.j_2<sf.d_2> = a9
+    fun Z8(): Lazy<sf.d_2> = a9
 
-    fun Z9(): eb.j_2<ah> = da
+    fun Z9(): Lazy<ah> = da
 
-    fun a(): eb.j_2<b_2> = a
+    fun a(): Lazy<b_2> = a
 
-    fun a0(): eb.j_2<M0_2> = a0
+    fun a0(): Lazy<M0_2> = a0
 
     /**
      * a1() returns X0. The accessor X0() returns R0, so calls named after the same field give
      * different instances.
      */
-    fun a1(): eb.j_2<g2_2> = X0
+    fun a1(): Lazy<g2_2> = X0
 
-    fun a2(): eb.j_2<J3_2.b_2> = a2
+    fun a2(): Lazy<J3_2.b_2> = a2
 
-    fun a3(): eb.j_2<p5_2> = b3
+    fun a3(): Lazy<p5_2> = b3
 
-    fun a4(): eb.j_2<m7_2.f_2> = b4
+    fun a4(): Lazy<m7_2.f_2> = b4
 
-    fun a5(): eb.j_2<P8_2> = Z4
+    fun a5(): Lazy<P8_2> = Z4
 
-    fun a6(): eb.j_2<Ca_2> = a6
+    fun a6(): Lazy<Ca_2> = a6
 
-    fun a7(): eb.j_2<hc_2.f_2> = a7
+    fun a7(): Lazy<hc_2.f_2> = a7
 
-    fun a8(): eb.j_2<Qd> = X7
+    fun a8(): Lazy<Qd> = X7
 
-    fun a9(): eb.j_2<sf.e_2> = b9
+    fun a9(): Lazy<sf.e_2> = b9
 
-    fun aa(): eb.j_2<dh> = ea
+    fun aa(): Lazy<dh> = ea
 
-    fun b(): eb.j_2<c_2> = b
+    fun b(): Lazy<c_2> = b
 
-    fun b0(): eb.j_2<N0_2> = b0
+    fun b0(): Lazy<N0_2> = b0
 
     /**
      * b1() through d1() return S0, T0 and U0 in that order. This follows the h2_2 nested types
      * c_2, d_2 and e_2.
      */
-    fun b1(): eb.j_2<h2_2.c_2> = S0
+    fun b1(): Lazy<h2_2.c_2> = S0
 
-    fun b2(): eb.j_2<J3_2.c_2> = b2
+    fun b2(): Lazy<J3_2.c_2> = b2
 
-    fun b3(): eb.j_2<v5_2.c_2> = c3
+    fun b3(): Lazy<v5_2.c_2> = c3
 
-    fun b4(): eb.j_2<m7_2.g_2> = c4
+    fun b4(): Lazy<m7_2.g_2> = c4
 
-    fun b5(): eb.j_2<S8_2> = a5
+    fun b5(): Lazy<S8_2> = a5
 
-    fun b6(): eb.j_2<Da_2> = b6
+    fun b6(): Lazy<Da_2> = b6
 
-    fun b7(): eb.j_2<oc_2.e_2> = b7
+    fun b7(): Lazy<oc_2.e_2> = b7
 
-    fun b8(): eb.j_2<Rd> = Y7
+    fun b8(): Lazy<Rd> = Y7
 
-    fun b9(): eb.j_2<vf> = c9
+    fun b9(): Lazy<vf> = c9
 
-    fun ba(): eb.j_2<eh> = fa
+    fun ba(): Lazy<eh> = fa
 
-    fun c(): eb.j_2<d_2> = c
+    fun c(): Lazy<d_2> = c
 
-    fun c0(): eb.j_2<R0_2> = c0
+    fun c0(): Lazy<R0_2> = c0
 
-    fun c1(): eb.j_2<h2_2.d_2> = T0
+    fun c1(): Lazy<h2_2.d_2> = T0
 
-    fun c2(): eb.j_2<J3_2.d_2> = c2
+    fun c2(): Lazy<J3_2.d_2> = c2
 
-    fun c3(): eb.j_2<v5_2.d_2> = d3
+    fun c3(): Lazy<v5_2.d_2> = d3
 
-    fun c4(): eb.j_2<m7_2.h_2> = d4
+    fun c4(): Lazy<m7_2.h_2> = d4
 
-    fun c5(): eb.j_2<T8_2> = b5
+    fun c5(): Lazy<T8_2> = b5
 
     /**
      * The Ga_2 group maps c6() to r6, d6() to s6 and e6() to t6. The field c6 is returned by f6()
      * instead.
      */
-    fun c6(): eb.j_2<Ga_2.b_2> = r6
+    fun c6(): Lazy<Ga_2.b_2> = r6
 
-    fun c7(): eb.j_2<oc_2.f_2> = c7
+    fun c7(): Lazy<oc_2.f_2> = c7
 
-    fun c8(): eb.j_2<Sd> = Z7
+    fun c8(): Lazy<Sd> = Z7
 
-    fun c9(): eb.j_2<wf> = d9
+    fun c9(): Lazy<wf> = d9
 
-    fun ca(): eb.j_2<fh> = ga
+    fun ca(): Lazy<fh> = ga
 
-    fun d(): eb.j_2<g_2> = d
+    fun d(): Lazy<g_2> = d
 
-    fun d0(): eb.j_2<S0_2> = d0
+    fun d0(): Lazy<S0_2> = d0
 
-    fun d1(): eb.j_2<h2_2.e_2> = U0
+    fun d1(): Lazy<h2_2.e_2> = U0
 
-    fun d2(): eb.j_2<K3_2.b_2> = d2
+    fun d2(): Lazy<K3_2.b_2> = d2
 
-    fun d3(): eb.j_2<v5_2.e_2> = e3
+    fun d3(): Lazy<v5_2.e_2> = e3
 
-    fun d4(): eb.j_2<p7_2> = e4
+    fun d4(): Lazy<p7_2> = e4
 
-    fun d5(): eb.j_2<U8_2> = c5
+    fun d5(): Lazy<U8_2> = c5
 
-    fun d6(): eb.j_2<Ga_2.c_2> = s6
+    fun d6(): Lazy<Ga_2.c_2> = s6
 
-    fun d7(): eb.j_2<oc_2.g_2> = d7
+    fun d7(): Lazy<oc_2.g_2> = d7
 
-    fun d8(): eb.j_2<Ud.b_2> = B8
+    fun d8(): Lazy<Ud.b_2> = B8
 
-    fun d9(): eb.j_2<xf> = e9
+    fun d9(): Lazy<xf> = e9
 
-    fun da(): eb.j_2<ih> = ha
+    fun da(): Lazy<ih> = ha
 
-    fun e(): eb.j_2<h_2> = e
+    fun e(): Lazy<h_2> = e
 
-    fun e0(): eb.j_2<T0_2> = e0
+    fun e0(): Lazy<T0_2> = e0
 
-    fun e1(): eb.j_2<l2_2.c_2> = Y0
+    fun e1(): Lazy<l2_2.c_2> = Y0
 
-    fun e2(): eb.j_2<K3_2.c_2> = e2
+    fun e2(): Lazy<K3_2.c_2> = e2
 
-    fun e3(): eb.j_2<y5_2> = i3
+    fun e3(): Lazy<y5_2> = i3
 
-    fun e4(): eb.j_2<q7_2> = f4
+    fun e4(): Lazy<q7_2> = f4
 
-    fun e5(): eb.j_2<Z8_2.d_2> = d5
+    fun e5(): Lazy<Z8_2.d_2> = d5
 
-    fun e6(): eb.j_2<Ga_2.d_2> = t6
+    fun e6(): Lazy<Ga_2.d_2> = t6
 
-    fun e7(): eb.j_2<pc> = h7
+    fun e7(): Lazy<pc> = h7
 
-    fun e8(): eb.j_2<Ud.c_2> = C8
+    fun e8(): Lazy<Ud.c_2> = C8
 
-    fun e9(): eb.j_2<Af> = f9
+    fun e9(): Lazy<Af> = f9
 
-    fun ea(): eb.j_2<jh> = ia
+    fun ea(): Lazy<jh> = ia
 
-    fun f(): eb.j_2<i_2> = f
+    fun f(): Lazy<i_2> = f
 
-    fun f0(): eb.j_2<V0_2> = f0
+    fun f0(): Lazy<V0_2> = f0
 
-    fun f1(): eb.j_2<l2_2.d_2> = Z0
+    fun f1(): Lazy<l2_2.d_2> = Z0
 
-    fun f2(): eb.j_2<K3_2.d_2> = f2
+    fun f2(): Lazy<K3_2.d_2> = f2
 
-    fun f3(): eb.j_2<z5_2> = j3
+    fun f3(): Lazy<z5_2> = j3
 
-    fun f4(): eb.j_2<r7_2> = g4
+    fun f4(): Lazy<r7_2> = g4
 
-    fun f5(): eb.j_2<Z8_2.e_2> = e5
+    fun f5(): Lazy<Z8_2.e_2> = e5
 
-    fun f6(): eb.j_2<Ia_2.c_2> = c6
+    fun f6(): Lazy<Ia_2.c_2> = c6
 
-    fun f7(): eb.j_2<qc> = i7
+    fun f7(): Lazy<qc> = i7
 
-    fun f8(): eb.j_2<Ud.d_2> = D8
+    fun f8(): Lazy<Ud.d_2> = D8
 
-    fun f9(): eb.j_2<Bf> = g9
+    fun f9(): Lazy<Bf> = g9
 
-    fun fa(): eb.j_2<kh> = ja
+    fun fa(): Lazy<kh> = ja
 
-    fun g(): eb.j_2<l_2> = g
+    fun g(): Lazy<l_2> = g
 
-    fun g0(): eb.j_2<W0_2> = g0
+    fun g0(): Lazy<W0_2> = g0
 
-    fun g1(): eb.j_2<l2_2.e_2> = a1
+    fun g1(): Lazy<l2_2.e_2> = a1
 
-    fun g2(): eb.j_2<P3_2.d_2> = g2
+    fun g2(): Lazy<P3_2.d_2> = g2
 
-    fun g3(): eb.j_2<A5_2> = k3
+    fun g3(): Lazy<A5_2> = k3
 
-    fun g4(): eb.j_2<w7_2> = h4
+    fun g4(): Lazy<w7_2> = h4
 
-    fun g5(): eb.j_2<Z8_2.f_2> = f5
+    fun g5(): Lazy<Z8_2.f_2> = f5
 
-    fun g6(): eb.j_2<Ia_2.d_2> = d6
+    fun g6(): Lazy<Ia_2.d_2> = d6
 
-    fun g7(): eb.j_2<rc> = j7
+    fun g7(): Lazy<rc> = j7
 
-    fun g8(): eb.j_2<Wd.e_2> = y8
+    fun g8(): Lazy<Wd.e_2> = y8
 
-    fun g9(): eb.j_2<Cf> = h9
+    fun g9(): Lazy<Cf> = h9
 
-    fun ga(): eb.j_2<nh> = ka
+    fun ga(): Lazy<nh> = ka
 
-    fun h(): eb.j_2<m_2> = h
+    fun h(): Lazy<m_2> = h
 
-    fun h0(): eb.j_2<X0_2> = h0
+    fun h0(): Lazy<X0_2> = h0
 
-    fun h1(): eb.j_2<o2_2> = b1
+    fun h1(): Lazy<o2_2> = b1
 
-    fun h2(): eb.j_2<P3_2.e_2> = h2
+    fun h2(): Lazy<P3_2.e_2> = h2
 
-    fun h3(): eb.j_2<C5_2> = f3
+    fun h3(): Lazy<C5_2> = f3
 
-    fun h4(): eb.j_2<x7_2> = i4
+    fun h4(): Lazy<x7_2> = i4
 
-    fun h5(): eb.j_2<c9_2> = g5
+    fun h5(): Lazy<c9_2> = g5
 
-    fun h6(): eb.j_2<Ia_2.e_2> = e6
+    fun h6(): Lazy<Ia_2.e_2> = e6
 
-    fun h7(): eb.j_2<vc.d_2> = e7
+    fun h7(): Lazy<vc.d_2> = e7
 
-    fun h8(): eb.j_2<Wd.f_2> = z8
+    fun h8(): Lazy<Wd.f_2> = z8
 
-    fun h9(): eb.j_2<Kf.f_2> = o9
+    fun h9(): Lazy<Kf.f_2> = o9
 
-    fun ha(): eb.j_2<oh> = la
+    fun ha(): Lazy<oh> = la
 
-    fun i(): eb.j_2<n_2> = i
+    fun i(): Lazy<n_2> = i
 
-    fun i0(): eb.j_2<a1_2> = i0
+    fun i0(): Lazy<a1_2> = i0
 
-    fun i1(): eb.j_2<p2_2> = c1
+    fun i1(): Lazy<p2_2> = c1
 
-    fun i2(): eb.j_2<P3_2.f_2> = i2
+    fun i2(): Lazy<P3_2.f_2> = i2
 
-    fun i3(): eb.j_2<D5_2> = g3
+    fun i3(): Lazy<D5_2> = g3
 
     /**
-     * The function name does not follow the field name. i4() returns field j4 (eb.j_2<y7_2>),
-     * while field i4 holds eb.j_2<x7_2>. When switching between field access and function access,
+     * The function name does not follow the field name. i4() returns field j4 (Lazy<y7_2>),
+     * while field i4 holds Lazy<x7_2>. When switching between field access and function access,
      * match by the type argument, never by name.
      */
-    fun i4(): eb.j_2<y7_2> = j4
+    fun i4(): Lazy<y7_2> = j4
 
     /**
-     * i5() returns h5 (eb.j_2<d9_2>), not field i5, which is eb.j_2<e9_2> and is returned by j5().
+     * i5() returns h5 (Lazy<d9_2>), not field i5, which is Lazy<e9_2> and is returned by j5().
      */
-    fun i5(): eb.j_2<d9_2> = h5
+    fun i5(): Lazy<d9_2> = h5
 
-    fun i6(): eb.j_2<Ma_2.b_2> = o6
+    fun i6(): Lazy<Ma_2.b_2> = o6
 
-    fun i7(): eb.j_2<vc.e_2> = f7
+    fun i7(): Lazy<vc.e_2> = f7
 
-    fun i8(): eb.j_2<Wd.g_2> = A8
+    fun i8(): Lazy<Wd.g_2> = A8
 
-    fun i9(): eb.j_2<Kf.g_2> = p9
+    fun i9(): Lazy<Kf.g_2> = p9
 
     /**
-     * The field ma holds eb.j_2<ph>, and the field named ia is a different instance of type
-     * eb.j_2<jh>.
+     * The field ma holds Lazy<ph>, and the field named ia is a different instance of type
+     * Lazy<jh>.
      */
-    fun ia(): eb.j_2<ph> = ma
+    fun ia(): Lazy<ph> = ma
 
     /**
      * For this function the name does match, and j() returns field j. Paired names are the
      * exception rather than the rule, so check each function before relying on it.
      */
-    fun j(): eb.j_2<q_2> = j
+    fun j(): Lazy<q_2> = j
 
-    fun j0(): eb.j_2<b1_2> = j0
+    fun j0(): Lazy<b1_2> = j0
 
     /**
-     * j1() returns d1 (eb.j_2<q2_2>). Field j1 holds eb.j_2<t1_2.e_2> and is reached through w0().
+     * j1() returns d1 (Lazy<q2_2>). Field j1 holds Lazy<t1_2.e_2> and is reached through w0().
      */
-    fun j1(): eb.j_2<q2_2> = d1
+    fun j1(): Lazy<q2_2> = d1
 
-    fun j2(): eb.j_2<W3_2.i_2> = j2
+    fun j2(): Lazy<W3_2.i_2> = j2
 
-    fun j3(): eb.j_2<E5_2> = h3
+    fun j3(): Lazy<E5_2> = h3
 
     /**
-     * j4() returns n4 (eb.j_2<A7_2>), whereas field j4 is what i4() returns.
+     * j4() returns n4 (Lazy<A7_2>), whereas field j4 is what i4() returns.
      */
-    fun j4(): eb.j_2<A7_2> = n4
+    fun j4(): Lazy<A7_2> = n4
 
-    fun j5(): eb.j_2<e9_2> = i5
+    fun j5(): Lazy<e9_2> = i5
 
-    fun j6(): eb.j_2<Ma_2.c_2> = p6
+    fun j6(): Lazy<Ma_2.c_2> = p6
 
-    fun j7(): eb.j_2<vc.f_2> = g7
+    fun j7(): Lazy<vc.f_2> = g7
 
-    fun j8(): eb.j_2<ge.l_2> = s8
+    fun j8(): Lazy<ge.l_2> = s8
 
-    fun j9(): eb.j_2<Kf.h_2> = q9
+    fun j9(): Lazy<Kf.h_2> = q9
 
-    fun k(): eb.j_2<r_2> = k
+    fun k(): Lazy<r_2> = k
 
-    fun k0(): eb.j_2<c1_2> = k0
+    fun k0(): Lazy<c1_2> = k0
 
     /**
-     * k1() returns e1 (eb.j_2<t2_2.c_2>). Field k1 holds eb.j_2<u1_2> and is returned by x0().
+     * k1() returns e1 (Lazy<t2_2.c_2>). Field k1 holds Lazy<u1_2> and is returned by x0().
      */
-    fun k1(): eb.j_2<t2_2.c_2> = e1
+    fun k1(): Lazy<t2_2.c_2> = e1
 
-    fun k2(): eb.j_2<W3_2.j_2> = k2
+    fun k2(): Lazy<W3_2.j_2> = k2
 
-    fun k3(): eb.j_2<J5_2.b_2> = l3
+    fun k3(): Lazy<J5_2.b_2> = l3
 
-    fun k4(): eb.j_2<B7_2> = o4
+    fun k4(): Lazy<B7_2> = o4
 
-    fun k5(): eb.j_2<h9_2> = j5
+    fun k5(): Lazy<h9_2> = j5
 
-    fun k6(): eb.j_2<Ma_2.d_2> = q6
+    fun k6(): Lazy<Ma_2.d_2> = q6
 
-    fun k7(): eb.j_2<xc> = k7
+    fun k7(): Lazy<xc> = k7
 
-    fun k8(): eb.j_2<ge.m_2> = t8
+    fun k8(): Lazy<ge.m_2> = t8
 
     /**
-     * k9() returns i9 (eb.j_2<Nf>), whereas field k9 holds eb.j_2<Pf> and is returned by m9().
+     * k9() returns i9 (Lazy<Nf>), whereas field k9 holds Lazy<Pf> and is returned by m9().
      */
-    fun k9(): eb.j_2<Nf> = i9
+    fun k9(): Lazy<Nf> = i9
 
-    fun l(): eb.j_2<s_2> = l
+    fun l(): Lazy<s_2> = l
 
-    fun l0(): eb.j_2<f1_2> = l0
+    fun l0(): Lazy<f1_2> = l0
 
-    fun l1(): eb.j_2<t2_2.d_2> = f1
+    fun l1(): Lazy<t2_2.d_2> = f1
 
-    fun l2(): eb.j_2<W3_2.k_2> = l2
+    fun l2(): Lazy<W3_2.k_2> = l2
 
-    fun l3(): eb.j_2<J5_2.c_2> = m3
+    fun l3(): Lazy<J5_2.c_2> = m3
 
-    fun l4(): eb.j_2<C7_2> = p4
+    fun l4(): Lazy<C7_2> = p4
 
-    fun l5(): eb.j_2<i9_2> = k5
+    fun l5(): Lazy<i9_2> = k5
 
-    fun l6(): eb.j_2<Oa_2> = f6
+    fun l6(): Lazy<Oa_2> = f6
 
-    fun l7(): eb.j_2<yc> = l7
+    fun l7(): Lazy<yc> = l7
 
-    fun l8(): eb.j_2<ge.n_2> = u8
+    fun l8(): Lazy<ge.n_2> = u8
 
-    fun l9(): eb.j_2<Of> = j9
+    fun l9(): Lazy<Of> = j9
 
-    fun m(): eb.j_2<v_2> = m
+    fun m(): Lazy<v_2> = m
 
-    fun m0(): eb.j_2<g1_2> = m0
+    fun m0(): Lazy<g1_2> = m0
 
-    fun m1(): eb.j_2<t2_2.e_2> = g1
+    fun m1(): Lazy<t2_2.e_2> = g1
 
-    fun m2(): eb.j_2<X3_2.b_2> = m2
+    fun m2(): Lazy<X3_2.b_2> = m2
 
-    fun m3(): eb.j_2<J5_2.d_2> = n3
+    fun m3(): Lazy<J5_2.d_2> = n3
 
-    fun m4(): eb.j_2<E7_2> = k4
+    fun m4(): Lazy<E7_2> = k4
 
-    fun m5(): eb.j_2<j9_2> = l5
+    fun m5(): Lazy<j9_2> = l5
 
-    fun m6(): eb.j_2<Pa_2> = g6
+    fun m6(): Lazy<Pa_2> = g6
 
-    fun m7(): eb.j_2<zc> = m7
+    fun m7(): Lazy<zc> = m7
 
-    fun m8(): eb.j_2<ie> = a8
+    fun m8(): Lazy<ie> = a8
 
-    fun m9(): eb.j_2<Pf> = k9
+    fun m9(): Lazy<Pf> = k9
 
-    fun n(): eb.j_2<w_2> = n
+    fun n(): Lazy<w_2> = n
 
-    fun n0(): eb.j_2<h1_2> = n0
+    fun n0(): Lazy<h1_2> = n0
 
-    fun n1(): eb.j_2<C2_2.d_2> = n1
+    fun n1(): Lazy<C2_2.d_2> = n1
 
-    fun n2(): eb.j_2<X3_2.c_2> = n2
+    fun n2(): Lazy<X3_2.c_2> = n2
 
-    fun n3(): eb.j_2<N5_2.b_2> = o3
+    fun n3(): Lazy<N5_2.b_2> = o3
 
-    fun n4(): eb.j_2<F7_2> = l4
+    fun n4(): Lazy<F7_2> = l4
 
-    fun n5(): eb.j_2<m9_2> = s5
+    fun n5(): Lazy<m9_2> = s5
 
-    fun n6(): eb.j_2<Qa_2> = h6
+    fun n6(): Lazy<Qa_2> = h6
 
-    fun n7(): eb.j_2<Hc.f_2> = n7
+    fun n7(): Lazy<Hc.f_2> = n7
 
-    fun n8(): eb.j_2<je> = b8
+    fun n8(): Lazy<je> = b8
 
-    fun n9(): eb.j_2<Sf.b_2> = l9
+    fun n9(): Lazy<Sf.b_2> = l9
 
-    fun o(): eb.j_2<x_2> = o
+    fun o(): Lazy<x_2> = o
 
-    fun o0(): eb.j_2<k1_2> = o0
+    fun o0(): Lazy<k1_2> = o0
 
-    fun o1(): eb.j_2<C2_2.e_2> = o1
+    fun o1(): Lazy<C2_2.e_2> = o1
 
-    fun o2(): eb.j_2<X3_2.d_2> = o2
+    fun o2(): Lazy<X3_2.d_2> = o2
 
-    fun o3(): eb.j_2<N5_2.c_2> = p3
+    fun o3(): Lazy<N5_2.c_2> = p3
 
-    fun o4(): eb.j_2<G7_2> = m4
+    fun o4(): Lazy<G7_2> = m4
 
-    fun o5(): eb.j_2<n9_2> = t5
+    fun o5(): Lazy<n9_2> = t5
 
-    fun o6(): eb.j_2<Ta_2> = i6
+    fun o6(): Lazy<Ta_2> = i6
 
-    fun o7(): eb.j_2<Hc.g_2> = o7
+    fun o7(): Lazy<Hc.g_2> = o7
 
-    fun o8(): eb.j_2<ke> = c8
+    fun o8(): Lazy<ke> = c8
 
-    fun o9(): eb.j_2<Sf.c_2> = m9
+    fun o9(): Lazy<Sf.c_2> = m9
 
-    fun p(): eb.j_2<A_2> = p
+    fun p(): Lazy<A_2> = p
 
-    fun p0(): eb.j_2<l1_2> = p0
+    fun p0(): Lazy<l1_2> = p0
 
-    fun p1(): eb.j_2<C2_2.f_2> = p1
+    fun p1(): Lazy<C2_2.f_2> = p1
 
-    fun p2(): eb.j_2<g4_2.b_2> = p2
+    fun p2(): Lazy<g4_2.b_2> = p2
 
-    fun p3(): eb.j_2<N5_2.d_2> = q3
+    fun p3(): Lazy<N5_2.d_2> = q3
 
-    fun p4(): eb.j_2<S7_2.l_2> = F4
+    fun p4(): Lazy<S7_2.l_2> = F4
 
-    fun p5(): eb.j_2<o9_2> = u5
+    fun p5(): Lazy<o9_2> = u5
 
-    fun p6(): eb.j_2<Ua_2> = j6
+    fun p6(): Lazy<Ua_2> = j6
 
-    fun p7(): eb.j_2<Hc.h_2> = p7
+    fun p7(): Lazy<Hc.h_2> = p7
 
-    fun p8(): eb.j_2<oe.b_2> = d8
+    fun p8(): Lazy<oe.b_2> = d8
 
-    fun p9(): eb.j_2<Sf.d_2> = n9
+    fun p9(): Lazy<Sf.d_2> = n9
 
-    fun q(): eb.j_2<B_2> = q
+    fun q(): Lazy<B_2> = q
 
-    fun q0(): eb.j_2<m1_2> = q0
+    fun q0(): Lazy<m1_2> = q0
 
-    fun q1(): eb.j_2<G2_2> = q1
+    fun q1(): Lazy<G2_2> = q1
 
-    fun q2(): eb.j_2<g4_2.c_2> = q2
+    fun q2(): Lazy<g4_2.c_2> = q2
 
-    fun q3(): eb.j_2<Q5_2.b_2> = r3
+    fun q3(): Lazy<Q5_2.b_2> = r3
 
-    fun q4(): eb.j_2<S7_2.m_2> = G4
+    fun q4(): Lazy<S7_2.m_2> = G4
 
     /**
-     * q5() and m5 both give eb.j_2<u9_2.c_2>, so this is the same instance as field m5. The
+     * q5() and m5 both give Lazy<u9_2.c_2>, so this is the same instance as field m5. The
      * function named m5() returns l5 instead.
      */
-    fun q5(): eb.j_2<u9_2.c_2> = m5
+    fun q5(): Lazy<u9_2.c_2> = m5
 
-    fun q6(): eb.j_2<Va_2> = k6
+    fun q6(): Lazy<Va_2> = k6
 
-    fun q7(): eb.j_2<Ic> = q7
+    fun q7(): Lazy<Ic> = q7
 
-    fun q8(): eb.j_2<oe.c_2> = e8
+    fun q8(): Lazy<oe.c_2> = e8
 
-    fun q9(): eb.j_2<ag.b_2> = r9
+    fun q9(): Lazy<ag.b_2> = r9
 
-    fun r(): eb.j_2<C_2> = r
+    fun r(): Lazy<C_2> = r
 
-    fun r0(): eb.j_2<p1_2> = r0
+    fun r0(): Lazy<p1_2> = r0
 
-    fun r1(): eb.j_2<H2_2> = r1
+    fun r1(): Lazy<H2_2> = r1
 
-    fun r2(): eb.j_2<g4_2.d_2> = r2
+    fun r2(): Lazy<g4_2.d_2> = r2
 
-    fun r3(): eb.j_2<Q5_2.c_2> = s3
+    fun r3(): Lazy<Q5_2.c_2> = s3
 
-    fun r4(): eb.j_2<S7_2.n_2> = H4
+    fun r4(): Lazy<S7_2.n_2> = H4
 
-    fun r5(): eb.j_2<u9_2.d_2> = n5
+    fun r5(): Lazy<u9_2.d_2> = n5
 
-    fun r6(): eb.j_2<Ya_2.c_2> = l6
+    fun r6(): Lazy<Ya_2.c_2> = l6
 
-    fun r7(): eb.j_2<Jc> = r7
+    fun r7(): Lazy<Jc> = r7
 
-    fun r8(): eb.j_2<oe.d_2> = f8
+    fun r8(): Lazy<oe.d_2> = f8
 
-    fun r9(): eb.j_2<ag.c_2> = s9
+    fun r9(): Lazy<ag.c_2> = s9
 
-    fun s(): eb.j_2<F_2> = s
+    fun s(): Lazy<F_2> = s
 
-    fun s0(): eb.j_2<q1_2> = s0
+    fun s0(): Lazy<q1_2> = s0
 
-    fun s1(): eb.j_2<I2_2> = s1
+    fun s1(): Lazy<I2_2> = s1
 
-    fun s2(): eb.j_2<j4_2> = s2
+    fun s2(): Lazy<j4_2> = s2
 
-    fun s3(): eb.j_2<Q5_2.d_2> = t3
+    fun s3(): Lazy<Q5_2.d_2> = t3
 
-    fun s4(): eb.j_2<V7_2> = q4
+    fun s4(): Lazy<V7_2> = q4
 
-    fun s5(): eb.j_2<u9_2.e_2> = o5
+    fun s5(): Lazy<u9_2.e_2> = o5
 
-    fun s6(): eb.j_2<Ya_2.d_2> = m6
+    fun s6(): Lazy<Ya_2.d_2> = m6
 
-    fun s7(): eb.j_2<Kc> = s7
+    fun s7(): Lazy<Kc> = s7
 
-    fun s8(): eb.j_2<we.g_2> = v8
+    fun s8(): Lazy<we.g_2> = v8
 
-    fun s9(): eb.j_2<ag.d_2> = t9
+    fun s9(): Lazy<ag.d_2> = t9
 
-    fun t(): eb.j_2<G_2> = t
+    fun t(): Lazy<G_2> = t
 
-    fun t0(): eb.j_2<r1_2> = t0
+    fun t0(): Lazy<r1_2> = t0
 
-    fun t1(): eb.j_2<M2_2.b_2> = t1
+    fun t1(): Lazy<M2_2.b_2> = t1
 
-    fun t2(): eb.j_2<k4_2> = t2
+    fun t2(): Lazy<k4_2> = t2
 
-    fun t3(): eb.j_2<U5_2.c_2> = u3
+    fun t3(): Lazy<U5_2.c_2> = u3
 
-    fun t4(): eb.j_2<W7_2> = r4
+    fun t4(): Lazy<W7_2> = r4
 
-    fun t5(): eb.j_2<B9_2.c_2> = p5
+    fun t5(): Lazy<B9_2.c_2> = p5
 
-    fun t6(): eb.j_2<Ya_2.e_2> = n6
+    fun t6(): Lazy<Ya_2.e_2> = n6
 
-    fun t7(): eb.j_2<Oc.b_2> = t7
+    fun t7(): Lazy<Oc.b_2> = t7
 
-    fun t8(): eb.j_2<we.h_2> = w8
+    fun t8(): Lazy<we.h_2> = w8
 
-    fun t9(): eb.j_2<eg.c_2> = x9
+    fun t9(): Lazy<eg.c_2> = x9
 
-    fun u(): eb.j_2<H_2> = u
+    fun u(): Lazy<H_2> = u
 
-    fun u0(): eb.j_2<t1_2.c_2> = h1
+    fun u0(): Lazy<t1_2.c_2> = h1
 
-    fun u1(): eb.j_2<M2_2.c_2> = u1
+    fun u1(): Lazy<M2_2.c_2> = u1
 
-    fun u2(): eb.j_2<l4_2> = u2
+    fun u2(): Lazy<l4_2> = u2
 
-    fun u3(): eb.j_2<U5_2.d_2> = v3
+    fun u3(): Lazy<U5_2.d_2> = v3
 
-    fun u4(): eb.j_2<X7_2> = s4
+    fun u4(): Lazy<X7_2> = s4
 
-    fun u5(): eb.j_2<B9_2.d_2> = q5
+    fun u5(): Lazy<B9_2.d_2> = q5
 
-    fun u6(): eb.j_2<cb_2.b_2> = u6
+    fun u6(): Lazy<cb_2.b_2> = u6
 
-    fun u7(): eb.j_2<Oc.c_2> = u7
+    fun u7(): Lazy<Oc.c_2> = u7
 
-    fun u8(): eb.j_2<we.i_2> = x8
+    fun u8(): Lazy<we.i_2> = x8
 
-    fun u9(): eb.j_2<eg.d_2> = y9
+    fun u9(): Lazy<eg.d_2> = y9
 
-    fun v(): eb.j_2<K_2> = v
+    fun v(): Lazy<K_2> = v
 
-    fun v0(): eb.j_2<t1_2.d_2> = i1
+    fun v0(): Lazy<t1_2.d_2> = i1
 
-    fun v1(): eb.j_2<M2_2.d_2> = v1
+    fun v1(): Lazy<M2_2.d_2> = v1
 
-    fun v2(): eb.j_2<o4_2> = v2
+    fun v2(): Lazy<o4_2> = v2
 
-    fun v3(): eb.j_2<U5_2.e_2> = w3
+    fun v3(): Lazy<U5_2.e_2> = w3
 
-    fun v4(): eb.j_2<Z7_2> = I4
+    fun v4(): Lazy<Z7_2> = I4
 
-    fun v5(): eb.j_2<B9_2.e_2> = r5
+    fun v5(): Lazy<B9_2.e_2> = r5
 
-    fun v6(): eb.j_2<cb_2.c_2> = v6
+    fun v6(): Lazy<cb_2.c_2> = v6
 
-    fun v7(): eb.j_2<Oc.d_2> = v7
+    fun v7(): Lazy<Oc.d_2> = v7
 
-    fun v8(): eb.j_2<ze.b_2> = g8
+    fun v8(): Lazy<ze.b_2> = g8
 
-    fun v9(): eb.j_2<eg.e_2> = z9
+    fun v9(): Lazy<eg.e_2> = z9
 
-    fun w(): eb.j_2<L_2> = w
+    fun w(): Lazy<L_2> = w
 
-    fun w0(): eb.j_2<t1_2.e_2> = j1
+    fun w0(): Lazy<t1_2.e_2> = j1
 
-    fun w1(): eb.j_2<P2_2> = w1
+    fun w1(): Lazy<P2_2> = w1
 
-    fun w2(): eb.j_2<p4_2> = w2
+    fun w2(): Lazy<p4_2> = w2
 
-    fun w3(): eb.j_2<X5_2> = x3
+    fun w3(): Lazy<X5_2> = x3
 
-    fun w4(): eb.j_2<a8_2> = J4
+    fun w4(): Lazy<a8_2> = J4
 
-    fun w5(): eb.j_2<K9_2.h_2> = y5
+    fun w5(): Lazy<K9_2.h_2> = y5
 
-    fun w6(): eb.j_2<cb_2.d_2> = w6
+    fun w6(): Lazy<cb_2.d_2> = w6
 
-    fun w7(): eb.j_2<Sc.c_2> = F7
+    fun w7(): Lazy<Sc.c_2> = F7
 
-    fun w8(): eb.j_2<ze.c_2> = h8
+    fun w8(): Lazy<ze.c_2> = h8
 
-    fun w9(): eb.j_2<fg> = u9
+    fun w9(): Lazy<fg> = u9
 
-    fun x(): eb.j_2<M_2> = x
+    fun x(): Lazy<M_2> = x
 
     /**
      * x0(), y0() and z0() return k1, l1 and m1 respectively. These are the fields whose names are
      * reused by the functions k1(), l1() and m1(), which return different types.
      */
-    fun x0(): eb.j_2<u1_2> = k1
+    fun x0(): Lazy<u1_2> = k1
 
-    fun x1(): eb.j_2<Q2_2> = x1
+    fun x1(): Lazy<Q2_2> = x1
 
-    fun x2(): eb.j_2<q4_2> = x2
+    fun x2(): Lazy<q4_2> = x2
 
-    fun x3(): eb.j_2<Y5_2> = y3
+    fun x3(): Lazy<Y5_2> = y3
 
-    fun x4(): eb.j_2<b8_2> = K4
+    fun x4(): Lazy<b8_2> = K4
 
-    fun x5(): eb.j_2<K9_2.i_2> = z5
+    fun x5(): Lazy<K9_2.i_2> = z5
 
-    fun x6(): eb.j_2<kb_2.c_2> = x6
+    fun x6(): Lazy<kb_2.c_2> = x6
 
-    fun x7(): eb.j_2<Sc.d_2> = G7
+    fun x7(): Lazy<Sc.d_2> = G7
 
-    fun x8(): eb.j_2<Be> = p8
+    fun x8(): Lazy<Be> = p8
 
-    fun x9(): eb.j_2<gg> = v9
+    fun x9(): Lazy<gg> = v9
 
-    fun y(): eb.j_2<P_2> = y
+    fun y(): Lazy<P_2> = y
 
-    fun y0(): eb.j_2<v1_2> = l1
+    fun y0(): Lazy<v1_2> = l1
 
-    fun y1(): eb.j_2<R2_2> = y1
+    fun y1(): Lazy<R2_2> = y1
 
-    fun y2(): eb.j_2<x4_2.e_2> = y2
+    fun y2(): Lazy<x4_2.e_2> = y2
 
-    fun y3(): eb.j_2<Z5_2> = z3
+    fun y3(): Lazy<Z5_2> = z3
 
-    fun y4(): eb.j_2<f8_2.b_2> = t4
+    fun y4(): Lazy<f8_2.b_2> = t4
 
-    fun y5(): eb.j_2<K9_2.j_2> = A5
+    fun y5(): Lazy<K9_2.j_2> = A5
 
-    fun y6(): eb.j_2<kb_2.d_2> = y6
+    fun y6(): Lazy<kb_2.d_2> = y6
 
-    fun y7(): eb.j_2<Sc.e_2> = H7
+    fun y7(): Lazy<Sc.e_2> = H7
 
-    fun y8(): eb.j_2<Ce> = q8
+    fun y8(): Lazy<Ce> = q8
 
-    fun y9(): eb.j_2<hg> = w9
+    fun y9(): Lazy<hg> = w9
 
-    fun z(): eb.j_2<Q_2> = z
+    fun z(): Lazy<Q_2> = z
 
-    fun z0(): eb.j_2<w1_2> = m1
+    fun z0(): Lazy<w1_2> = m1
 
-    fun z1(): eb.j_2<V2_2.b_2> = z1
+    fun z1(): Lazy<V2_2.b_2> = z1
 
-    fun z2(): eb.j_2<x4_2.f_2> = z2
+    fun z2(): Lazy<x4_2.f_2> = z2
 
-    fun z3(): eb.j_2<a6_2> = A3
+    fun z3(): Lazy<a6_2> = A3
 
-    fun z4(): eb.j_2<f8_2.c_2> = u4
+    fun z4(): Lazy<f8_2.c_2> = u4
 
-    fun z5(): eb.j_2<M9> = v5
+    fun z5(): Lazy<M9> = v5
 
-    fun z6(): eb.j_2<kb_2.e_2> = z6
+    fun z6(): Lazy<kb_2.e_2> = z6
 
-    fun z7(): eb.j_2<Vc> = w7
+    fun z7(): Lazy<Vc> = w7
 
-    fun z8(): eb.j_2<De> = r8
+    fun z8(): Lazy<De> = r8
 
-    fun z9(): eb.j_2<kg> = D9
+    fun z9(): Lazy<kg> = D9
 }

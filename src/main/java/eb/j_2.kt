@@ -1,4 +1,0 @@
-package eb
-
-/** A value built on its first read. */
-typealias j_2<T> = Lazy<T>
