@@ -43,12 +43,16 @@ class PermissionHandler(private val activity: ComponentActivity) : PermissionApi
         when (permission) {
             Permission.CAMERA -> arrayOf(Manifest.permission.CAMERA)
             Permission.STORAGE ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
                 } else {
                     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
             Permission.NOTIFICATION ->
-                if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.POST_NOTIFICATIONS) else emptyArray()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    arrayOf(Manifest.permission.POST_NOTIFICATIONS)
+                } else {
+                    emptyArray()
+                }
         }
 }
