@@ -99,11 +99,11 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
     }
 
     override fun onHappyMoment(
-        happyMoment: Long,
+        timestamp: Long,
         callback: (Result<Unit>) -> Unit
     ) {
         // Long to Int keeps only the low 32 bits, so 4294967297 becomes 1.
-        AdManager.onHappyMoment(this, happyMoment.toInt())
+        AdManager.onHappyMoment(this, timestamp.toInt())
         callback.invoke(Result.success(Unit))
     }
 
@@ -217,10 +217,10 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
     }
 
     override fun showPremiumOffering(
-        source: String,
+        placement: String,
         callback: (Result<Unit>) -> Unit
     ) {
-        AdManager.showPremiumOffering(this, source)
+        AdManager.showPremiumOffering(this, placement)
         callback.invoke(Result.success(Unit))
     }
 
@@ -272,7 +272,7 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
     }
 
     override fun setVisionMode(
-        visionMode: VisionMode,
+        mode: VisionMode,
         callback: (Result<Unit>) -> Unit
     ) {
         callback.invoke(Result.success(Unit))
