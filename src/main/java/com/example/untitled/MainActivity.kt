@@ -253,11 +253,8 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
                 val result =
                     AdManager.loadBanner(adSize)
 
-                val width = result.width
-                val height = result.height
-
                 // Only attach banners that report a resolved size
-                if (width != null && height != null) {
+                if (result.width != null && result.height != null) {
                     bannerContainer?.addView(
                         result.view
                     )
