@@ -31,7 +31,7 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
     private var lifecycleChannel: LifecycleChannel? = null
     private var permissionChannel: ChannelApi? = null
     private var resumePending = false
-    private var leavingForAd = false
+    private var leavingToShare = false
     private var bannerContainer: RelativeLayout? = null
 
     /**
@@ -126,7 +126,7 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
 
     override fun shareMyApp(callback: (Result<Unit>) -> Unit) {
         // Set before leaving so onStop can tell this stop apart from an ordinary one.
-        leavingForAd = true
+        leavingToShare = true
         AdManager.shareMyApp(this)
         callback.invoke(Result.success(Unit))
     }
@@ -305,9 +305,9 @@ class MainActivity : FlutterFragmentActivity(), HostApi {
         super.onStop()
 
         // Leaving the app to share it: notify Flutter once we come back
-        if (leavingForAd) {
+        if (leavingToShare) {
             // A pause without a stop leaves the flag set until the next stop.
-            leavingForAd = false
+            leavingToShare = false
             resumePending = true
         }
     }
